@@ -1,0 +1,22 @@
+package oracle.dss.beanInfo.graph.enum_;
+
+import oracle.dss.beanInfo.EnumPropertyEditor;
+
+public class ColorModeEditor extends EnumPropertyEditor {
+
+  public String [] getTags ()
+  {
+    String []tags;
+    // Colors follow either series or group; these constants are read from Graph.
+    tags = new String[]{
+      "COLOR_BY_SERIES",
+      "COLOR_BY_GROUP"
+      };
+    return tags;
+  }
+
+  public Class getConstantClass ()
+  {
+    return oracle.dss.graph.Graph.class;
+  }
+}

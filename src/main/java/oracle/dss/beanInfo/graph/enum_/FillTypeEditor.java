@@ -1,0 +1,23 @@
+package oracle.dss.beanInfo.graph.enum_;
+
+import oracle.dss.beanInfo.EnumPropertyEditor;
+
+public class FillTypeEditor extends EnumPropertyEditor {
+
+  public String [] getTags ()
+  {
+    String []tags;
+    // Three fill kinds, matching FT_ constants on BaseGraphComponent, the class returned below.
+    tags = new String[]{
+      "FT_COLOR",
+      "FT_GRADIENT",
+      "FT_TEXTURE"
+     };
+    return tags;
+  }
+
+  public Class getConstantClass ()
+  {
+    return oracle.dss.graph.BaseGraphComponent.class;
+  }
+}

@@ -1,0 +1,27 @@
+package oracle.dss.beanInfo.graph.enum_;
+
+import oracle.dss.beanInfo.EnumPropertyEditor;
+
+public class MarkerShapeEditor extends EnumPropertyEditor {
+
+  public String [] getTags ()
+  {
+    String []tags;
+    // MS_NONE comes first, giving a no-marker choice; the six shapes follow.
+    tags = new String[]{
+      "MS_NONE",
+      "MS_SQUARE",
+      "MS_CIRCLE",
+      "MS_DIAMOND",
+      "MS_PLUS",
+      "MS_TRIANGLE_DOWN",
+      "MS_TRIANGLE_UP"
+      };
+    return tags;
+  }
+
+  public Class getConstantClass ()
+  {
+    return oracle.dss.graph.BaseGraphComponent.class;
+  }
+}

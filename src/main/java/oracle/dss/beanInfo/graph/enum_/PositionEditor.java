@@ -1,0 +1,25 @@
+package oracle.dss.beanInfo.graph.enum_;
+
+import oracle.dss.beanInfo.EnumPropertyEditor;
+
+public class PositionEditor extends EnumPropertyEditor {
+
+  public String [] getTags ()
+  {
+    String []tags;
+    // Four sides only; the tags carry the LAP_ prefix and are read from BaseGraphComponent.
+    tags = new String[]{
+       "LAP_TOP",
+       "LAP_BOTTOM",
+       "LAP_RIGHT",
+       "LAP_LEFT"
+       };
+    return tags;
+  }
+
+  public Class getConstantClass ()
+  {
+    return oracle.dss.graph.BaseGraphComponent.class;
+  }
+
+}

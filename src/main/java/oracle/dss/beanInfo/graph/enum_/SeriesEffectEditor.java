@@ -1,0 +1,22 @@
+package oracle.dss.beanInfo.graph.enum_;
+
+import oracle.dss.beanInfo.EnumPropertyEditor;
+
+public class SeriesEffectEditor extends EnumPropertyEditor {
+
+  public String [] getTags ()
+  {
+    String []tags;
+    tags = new String[]{
+      "SE_NONE",
+      "SE_GRADIENT"
+    };
+    return tags;
+  }
+
+  public Class getConstantClass ()
+  {
+    // SE_ constants are read from Graph, not BaseGraphComponent.
+    return oracle.dss.graph.Graph.class;
+  }
+}

@@ -1,0 +1,23 @@
+package oracle.dss.beanInfo.graph.enum_;
+
+import oracle.dss.beanInfo.EnumPropertyEditor;
+
+public class TooltipLabelTypeEditor extends EnumPropertyEditor {
+
+  public String [] getTags ()
+  {
+    String []tags;
+    tags = new String[]{
+      "TLT_MEMBER",
+      "TLT_DIM_MEMBER",
+      "TLT_NONE"
+    };
+    return tags;
+  }
+
+  public Class getConstantClass ()
+  {
+    // TLT_ constants come from Graph rather than BaseGraphComponent.
+    return oracle.dss.graph.Graph.class;
+  }
+}

@@ -1,0 +1,29 @@
+package oracle.dss.beanInfo.queryBuilder.enum_;
+
+import oracle.dss.beanInfo.EnumPropertyEditor;
+
+public class DefaultSelectedDimensionsPanelEditor extends EnumPropertyEditor {
+
+  public String[] getTags()
+  {
+    return new String[] {"DEFAULT_PREVIEW", "DEFAULT_STEPS"};
+  }
+
+  /**
+   * Get the QueryBuilder Class that defines the constants
+   */
+  public Class getConstantClass()
+  {
+    final Class queryBuilderClass;
+    try {
+      // Looked up by name on each call. A ClassNotFoundException reaches the caller unwrapped.
+      queryBuilderClass = Class.forName("oracle.dss.queryBuilder.QueryBuilder");
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+    return queryBuilderClass;
+  }
+
+
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T) t; }
+}
