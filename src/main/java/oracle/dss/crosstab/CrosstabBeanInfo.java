@@ -32,7 +32,7 @@ public class CrosstabBeanInfo extends SubcomponentsBeanInfo
     }
   }
 
-  public BeanDescriptor getBeanDesciptor() {
+  public BeanDescriptor getBeanDescriptor() {
     final BeanDescriptor cb;
     try {
       cb = new BeanDescriptor(Class.forName("oracle.dss.crosstab.Crosstab"), Class.forName("oracle.dss.beanInfo.gridView.customizer.GridViewCustomizer")); //$NON-NLS-1$
@@ -137,7 +137,7 @@ public class CrosstabBeanInfo extends SubcomponentsBeanInfo
       {
         {
           "pagingControlPosition",
-          "oracle.dss.beanInfo.gridView.enum.PagingControlEditor"
+          "oracle.dss.beanInfo.gridView.enum_.PagingControlEditor"
         },
         {
           "fetchIncrement", "oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"
@@ -155,19 +155,19 @@ public class CrosstabBeanInfo extends SubcomponentsBeanInfo
           "cellMinHeight", "oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"
         },
         
-        {"suppressPages","oracle.dss.beanInfo.dataView.enum.SuppressStateEditor"},        
-        {"suppressRows","oracle.dss.beanInfo.dataView.enum.SuppressStateEditor"},                
-        {"suppressColumns","oracle.dss.beanInfo.dataView.enum.SuppressStateEditor"},               
+        {"suppressPages","oracle.dss.beanInfo.dataView.enum_.SuppressStateEditor"},        
+        {"suppressRows","oracle.dss.beanInfo.dataView.enum_.SuppressStateEditor"},                
+        {"suppressColumns","oracle.dss.beanInfo.dataView.enum_.SuppressStateEditor"},               
         {"startRow", "oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"},               
         {"startColumn", "oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"},         
-        {"reorderType", "oracle.dss.beanInfo.crosstab.enum.ReorderTypeEditor"},        
+        {"reorderType", "oracle.dss.beanInfo.crosstab.enum_.ReorderTypeEditor"},        
         {"highlighterSize", "oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"},   
         {"autoIndent", "oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"},             
         {"zoomFactor", "oracle.dss.beanInfo.gridView.bounded.ZoomFactorEditor"},
-        {"truncatedNumericDataFormat", "oracle.dss.beanInfo.gridView.enum.TruncatedDateFormatEditor"},
+        {"truncatedNumericDataFormat", "oracle.dss.beanInfo.gridView.enum_.TruncatedDateFormatEditor"},
         {"autoFitScope", "oracle.dss.beanInfo.gridView.panel.AutoFitScopeEditor"},
-        {"banding", "oracle.dss.beanInfo.gridView.enum.BandingEditor"},
-        {"HTMLColumnSizing", "oracle.dss.beanInfo.gridView.enum.HTMLColumnSizingEditor"},
+        {"banding", "oracle.dss.beanInfo.gridView.enum_.BandingEditor"},
+        {"HTMLColumnSizing", "oracle.dss.beanInfo.gridView.enum_.HTMLColumnSizingEditor"},
       };
   }
 

@@ -86,7 +86,7 @@ public class SubtitleBeanInfo extends BaseBeanInfo
     {
       // Choose the appropriate property editor for each property.
       {"horizontalAlignment",
-        "oracle.dss.beanInfo.graph.enum.HorizontalAlignmentEditor"},
+        "oracle.dss.beanInfo.graph.enum_.HorizontalAlignmentEditor"},
     };
     return strings;
   }

@@ -87,7 +87,7 @@ public class TitleBeanInfo extends BaseBeanInfo
     {
       // Choose the appropriate property editor for each property.
       {"horizontalAlignment",
-        "oracle.dss.beanInfo.graph.enum.HorizontalAlignmentEditor"},
+        "oracle.dss.beanInfo.graph.enum_.HorizontalAlignmentEditor"},
     };
     return strings;
   }

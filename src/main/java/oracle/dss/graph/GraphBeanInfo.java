@@ -115,9 +115,9 @@ public class GraphBeanInfo extends SubcomponentsBeanInfo implements Subcomponent
   
   private static final String[] threed_components = {
     // 3D calcomps
-     "3DFloor",
-     "3DLeftWall",
-     "3DRightWall",
+     "threeDFloor",
+     "threeDLeftWall",
+     "threeDRightWall",
      "xPanelGrid",
      "y3dMarkerGrid",
      "yPanelGrid",
@@ -270,12 +270,7 @@ public class GraphBeanInfo extends SubcomponentsBeanInfo implements Subcomponent
   }
   public Class getTargetBeanClass()
   {
-    try {
-      return Class.forName("javax.swing.JComponent");
-    }
-    catch (Throwable th) {
-      throw sneakyThrow(th);
-    }
+    return beanClass;
   }
   public String[] getSubcomponents()
   {
@@ -527,24 +522,24 @@ public class GraphBeanInfo extends SubcomponentsBeanInfo implements Subcomponent
     // more than one property.
     String[][] propertyTypes = {
     {"pieDepth", "oracle.dss.beanInfo.graph.bounded.PercentEditor"},
-    {"suppressPages", "oracle.dss.beanInfo.dataView.enum.SuppressStateEditor"},    
+    {"suppressPages", "oracle.dss.beanInfo.dataView.enum_.SuppressStateEditor"},    
     {"graphType", "oracle.dss.beanInfo.graph.panel.GraphTypeEditor"},
     {"startSeries", "oracle.dss.beanInfo.graph.bounded.GroupAndSeriesEditor"},
     {"pieTilt", "oracle.dss.beanInfo.graph.bounded.PercentEditor"},
     {"depthAngle", "oracle.dss.beanInfo.graph.bounded.AngleEditor"},
     {"depthRadius", "oracle.dss.beanInfo.graph.bounded.PercentEditor"},
     {"markerTooltipType", "oracle.dss.beanInfo.graph.panel.MarkerToolTipTypeEditor"},
-    {"suppressRows", "oracle.dss.beanInfo.dataView.enum.SuppressStateEditor"},    
+    {"suppressRows", "oracle.dss.beanInfo.dataView.enum_.SuppressStateEditor"},    
     {"startGroup", "oracle.dss.beanInfo.graph.bounded.GroupAndSeriesEditor"},
     {"pieRotation", "oracle.dss.beanInfo.graph.bounded.AngleEditor"},
     {"seriesObjectCount", "oracle.dss.beanInfo.graph.bounded.SeriesObjectCountEditor"},
-    {"seriesTooltipLabelType", "oracle.dss.beanInfo.graph.enum.TooltipLabelTypeEditor"},
-    {"suppressColumns", "oracle.dss.beanInfo.dataView.enum.SuppressStateEditor"},
-    {"groupTooltipLabelType", "oracle.dss.beanInfo.graph.enum.TooltipLabelTypeEditor"},
-    {"textRotation", "oracle.dss.beanInfo.graph.enum.TextRotationEditor"},
-    {"autoLayout", "oracle.dss.beanInfo.graph.enum.AutoLayoutEditor"},
-    {"colorMode", "oracle.dss.beanInfo.graph.enum.ColorModeEditor"},
-    {"seriesEffect", "oracle.dss.beanInfo.graph.enum.SeriesEffectEditor"},
+    {"seriesTooltipLabelType", "oracle.dss.beanInfo.graph.enum_.TooltipLabelTypeEditor"},
+    {"suppressColumns", "oracle.dss.beanInfo.dataView.enum_.SuppressStateEditor"},
+    {"groupTooltipLabelType", "oracle.dss.beanInfo.graph.enum_.TooltipLabelTypeEditor"},
+    {"textRotation", "oracle.dss.beanInfo.graph.enum_.TextRotationEditor"},
+    {"autoLayout", "oracle.dss.beanInfo.graph.enum_.AutoLayoutEditor"},
+    {"colorMode", "oracle.dss.beanInfo.graph.enum_.ColorModeEditor"},
+    {"seriesEffect", "oracle.dss.beanInfo.graph.enum_.SeriesEffectEditor"},
     };
 
     return propertyTypes;

@@ -49,9 +49,9 @@ public class GraphFootnoteBeanInfo extends BaseBeanInfo
   {
     // Text rotation and both alignments use the graph editor classes, not the dataView ones.
     String[][] propertyTypes = {
-    {"textRotation", "oracle.dss.beanInfo.graph.enum.TextRotationEditor"},
-    {"horizontalAlignment", "oracle.dss.beanInfo.graph.enum.HorizontalAlignmentEditor"},
-    {"verticalAlignment", "oracle.dss.beanInfo.graph.enum.VerticalAlignmentEditor"},
+    {"textRotation", "oracle.dss.beanInfo.graph.enum_.TextRotationEditor"},
+    {"horizontalAlignment", "oracle.dss.beanInfo.graph.enum_.HorizontalAlignmentEditor"},
+    {"verticalAlignment", "oracle.dss.beanInfo.graph.enum_.VerticalAlignmentEditor"},
     };
 
     return propertyTypes;

@@ -55,10 +55,10 @@ public class GraphSubtitleBeanInfo extends BaseBeanInfo {
         // Each row pairs a property name with the fully qualified class name of its editor. The
         // names are plain strings, so the compiler does not check them.
         String[][] editorProps =
-            new String[][] { { "textRotation", "oracle.dss.beanInfo.graph.enum.TextRotationEditor" },
-                             { "verticalAlignment", "oracle.dss.beanInfo.graph.enum.VerticalAlignmentEditor" },
+            new String[][] { { "textRotation", "oracle.dss.beanInfo.graph.enum_.TextRotationEditor" },
+                             { "verticalAlignment", "oracle.dss.beanInfo.graph.enum_.VerticalAlignmentEditor" },
                              { "horizontalAlignment",
-                               "oracle.dss.beanInfo.graph.enum.HorizontalAlignmentEditor" } };
+                               "oracle.dss.beanInfo.graph.enum_.HorizontalAlignmentEditor" } };
 
         return editorProps;
     }

@@ -61,10 +61,10 @@ public class GraphTitleBeanInfo extends BaseBeanInfo {
     public String[][] getEditorProperties() {
 
         String[][] editorProps =
-            new String[][] { { "textRotation", "oracle.dss.beanInfo.graph.enum.TextRotationEditor" },
-                             { "verticalAlignment", "oracle.dss.beanInfo.graph.enum.VerticalAlignmentEditor" },
+            new String[][] { { "textRotation", "oracle.dss.beanInfo.graph.enum_.TextRotationEditor" },
+                             { "verticalAlignment", "oracle.dss.beanInfo.graph.enum_.VerticalAlignmentEditor" },
                              { "horizontalAlignment",
-                               "oracle.dss.beanInfo.graph.enum.HorizontalAlignmentEditor" } };
+                               "oracle.dss.beanInfo.graph.enum_.HorizontalAlignmentEditor" } };
 
         return editorProps;
     }

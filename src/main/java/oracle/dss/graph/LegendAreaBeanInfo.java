@@ -45,8 +45,8 @@ public class LegendAreaBeanInfo extends SubcomponentsBeanInfo {
      * misspelling is not caught at compile time.
      */
     public String[][] getEditorProperties() {
-        return new String[][] { { "position", "oracle.dss.beanInfo.graph.enum.PositionEditor" },
+        return new String[][] { { "position", "oracle.dss.beanInfo.graph.enum_.PositionEditor" },
                                 { "automaticPlacement",
-                                  "oracle.dss.beanInfo.graph.enum.AutomaticPlacementEditor" } };
+                                  "oracle.dss.beanInfo.graph.enum_.AutomaticPlacementEditor" } };
     }
 }

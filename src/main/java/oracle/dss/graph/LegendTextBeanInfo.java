@@ -44,6 +44,6 @@ public class LegendTextBeanInfo extends BaseBeanInfo {
      */
     public String[][] getEditorProperties() {
         return new String[][] { { "horizontalAlignment",
-                                  "oracle.dss.beanInfo.graph.enum.HorizontalAlignmentEditor" } };
+                                  "oracle.dss.beanInfo.graph.enum_.HorizontalAlignmentEditor" } };
     }
 }

@@ -43,6 +43,6 @@ public class MarkerTextBeanInfo extends BaseBeanInfo {
      */
     public String[][] getEditorProperties() {
         return new String[][] { { "markerTextPlace",
-                                  "oracle.dss.beanInfo.graph.enum.MarkerTextPlaceEditor" } };
+                                  "oracle.dss.beanInfo.graph.enum_.MarkerTextPlaceEditor" } };
     }
 }

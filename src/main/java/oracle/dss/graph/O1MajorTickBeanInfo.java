@@ -36,7 +36,7 @@ public class O1MajorTickBeanInfo extends BaseBeanInfo {
      * uses the bounded PositiveIntegerEditor.
      */
     public String[][] getEditorProperties() {
-        return new String[][] { { "tickStyle", "oracle.dss.beanInfo.graph.enum.TickStyleEditor" },
+        return new String[][] { { "tickStyle", "oracle.dss.beanInfo.graph.enum_.TickStyleEditor" },
                                 { "lineWidth",
                                   "oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor" } };
     }

@@ -42,15 +42,15 @@ public class O1TickLabelBeanInfo extends BaseBeanInfo {
         // both use PositiveIntegerEditor, while tickLabelSkipMode has its own enum editor. All
         // names are strings that the compiler does not check.
         return new String[][] { { "automaticRotation",
-                                  "oracle.dss.beanInfo.graph.enum.AutomaticRotationEditor" },
+                                  "oracle.dss.beanInfo.graph.enum_.AutomaticRotationEditor" },
                                 { "horizontalAlignment",
-                                  "oracle.dss.beanInfo.graph.enum.HorizontalAlignmentEditor" },
+                                  "oracle.dss.beanInfo.graph.enum_.HorizontalAlignmentEditor" },
                                 { "textRotation",
-                                  "oracle.dss.beanInfo.graph.enum.TextRotationEditor" },
+                                  "oracle.dss.beanInfo.graph.enum_.TextRotationEditor" },
                                 { "tickLabelSkipCount",
                                   "oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor" },
                                 { "tickLabelSkipMode",
-                                  "oracle.dss.beanInfo.graph.enum.TickLabelSkipModeEditor" },
+                                  "oracle.dss.beanInfo.graph.enum_.TickLabelSkipModeEditor" },
                                 { "tickLabelSkipFirst",
                                   "oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor" } };
     }

@@ -34,8 +34,8 @@ public class O1TitleBeanInfo extends BaseBeanInfo {
 
     public String[][] getEditorProperties() {
         // Rows pair textRotation and horizontalAlignment with their editor class names.
-        return new String[][] { { "textRotation", "oracle.dss.beanInfo.graph.enum.TextRotationEditor" },
+        return new String[][] { { "textRotation", "oracle.dss.beanInfo.graph.enum_.TextRotationEditor" },
                                 { "horizontalAlignment",
-                                  "oracle.dss.beanInfo.graph.enum.HorizontalAlignmentEditor" } };
+                                  "oracle.dss.beanInfo.graph.enum_.HorizontalAlignmentEditor" } };
     }
 }

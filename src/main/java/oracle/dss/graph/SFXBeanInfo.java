@@ -35,8 +35,8 @@ public class SFXBeanInfo extends BaseBeanInfo {
     public String[][] getEditorProperties() {
         // Rows are {property name, editor class name}. The editor names are strings the compiler
         // does not check.
-        return new String[][] { { "fillType", "oracle.dss.beanInfo.graph.enum.FillTypeEditor" },
+        return new String[][] { { "fillType", "oracle.dss.beanInfo.graph.enum_.FillTypeEditor" },
                                 { "textureDisplayMode",
-                                  "oracle.dss.beanInfo.graph.enum.TextureDisplayModeEditor" } };
+                                  "oracle.dss.beanInfo.graph.enum_.TextureDisplayModeEditor" } };
     }
 }

@@ -34,7 +34,7 @@ public class SliceBeanInfo extends BaseBeanInfo {
     public String[][] getEditorProperties() {
         // Only labelPosition gets a custom editor. No properties are hidden.
         return new String[][] { { "labelPosition",
-                                  "oracle.dss.beanInfo.graph.enum.LabelPositionEditor" } };
+                                  "oracle.dss.beanInfo.graph.enum_.LabelPositionEditor" } };
     }
 
 }

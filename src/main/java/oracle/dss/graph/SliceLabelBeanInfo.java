@@ -41,8 +41,8 @@ public class SliceLabelBeanInfo extends SubcomponentsBeanInfo {
     public String[][] getEditorProperties() {
         // Rows pair textRotation and textType with their editor class names, given as unchecked
         // strings.
-        return new String[][] { { "textRotation", "oracle.dss.beanInfo.graph.enum.TextRotationEditor" },
-                                { "textType", "oracle.dss.beanInfo.graph.enum.TextTypeEditor" } };
+        return new String[][] { { "textRotation", "oracle.dss.beanInfo.graph.enum_.TextRotationEditor" },
+                                { "textType", "oracle.dss.beanInfo.graph.enum_.TextTypeEditor" } };
     }
 
 }

@@ -41,7 +41,7 @@ public class X1MajorTickBeanInfo extends BaseBeanInfo {
     public String[][] getEditorProperties() {
         // Rows are {property name, editor class name}; the Y1 and Y2 major tick bean infos use the
         // same two rows.
-        return new String[][]{{"tickStyle", "oracle.dss.beanInfo.graph.enum.TickStyleEditor"}, {"lineWidth", "oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"}};
+        return new String[][]{{"tickStyle", "oracle.dss.beanInfo.graph.enum_.TickStyleEditor"}, {"lineWidth", "oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"}};
     }
 
     // Lets a checked throwable pass through without being declared

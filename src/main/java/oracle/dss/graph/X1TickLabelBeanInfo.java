@@ -40,7 +40,7 @@ public class X1TickLabelBeanInfo extends BaseBeanInfo {
 
     public String[][] getEditorProperties() {
         // Each row is {property name, editor class name}; both are unchecked strings.
-        return new String[][]{{"horizontalAlignment", "oracle.dss.beanInfo.graph.enum.HorizontalAlignmentEditor"}, {"textRotation", "oracle.dss.beanInfo.graph.enum.TextRotationEditor"}};
+        return new String[][]{{"horizontalAlignment", "oracle.dss.beanInfo.graph.enum_.HorizontalAlignmentEditor"}, {"textRotation", "oracle.dss.beanInfo.graph.enum_.TextRotationEditor"}};
     }
 
     // Lets a checked throwable pass through without being declared

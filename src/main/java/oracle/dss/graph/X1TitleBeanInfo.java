@@ -40,7 +40,7 @@ public class X1TitleBeanInfo extends BaseBeanInfo {
     public String[][] getEditorProperties() {
         // Same two editor rows as the tick label bean info, listed in the opposite order; each row
         // is {property name, editor class name}.
-        return new String[][]{{"textRotation", "oracle.dss.beanInfo.graph.enum.TextRotationEditor"}, {"horizontalAlignment", "oracle.dss.beanInfo.graph.enum.HorizontalAlignmentEditor"}};
+        return new String[][]{{"textRotation", "oracle.dss.beanInfo.graph.enum_.TextRotationEditor"}, {"horizontalAlignment", "oracle.dss.beanInfo.graph.enum_.HorizontalAlignmentEditor"}};
     }
 
     // Lets a checked throwable pass through without being declared

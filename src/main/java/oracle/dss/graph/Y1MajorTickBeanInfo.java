@@ -39,7 +39,7 @@ public class Y1MajorTickBeanInfo extends BaseBeanInfo {
     public String[][] getEditorProperties() {
         // Each row pairs a property name with the class name of its editor; the other major tick
         // bean infos carry the same two rows.
-        return new String[][]{{"tickStyle", "oracle.dss.beanInfo.graph.enum.TickStyleEditor"}, {"lineWidth", "oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"}};
+        return new String[][]{{"tickStyle", "oracle.dss.beanInfo.graph.enum_.TickStyleEditor"}, {"lineWidth", "oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"}};
     }
 
     // Lets a checked throwable pass through without being declared

@@ -40,7 +40,7 @@ public class Y1TickLabelBeanInfo extends BaseBeanInfo {
     public String[][] getEditorProperties() {
         // Property name and editor class name per row; a wrong class name is not caught at compile
         // time.
-        return new String[][]{{"horizontalAlignment", "oracle.dss.beanInfo.graph.enum.HorizontalAlignmentEditor"}, {"textRotation", "oracle.dss.beanInfo.graph.enum.TextRotationEditor"}};
+        return new String[][]{{"horizontalAlignment", "oracle.dss.beanInfo.graph.enum_.HorizontalAlignmentEditor"}, {"textRotation", "oracle.dss.beanInfo.graph.enum_.TextRotationEditor"}};
     }
 
     // Lets a checked throwable pass through without being declared

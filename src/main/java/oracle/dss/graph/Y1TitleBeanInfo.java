@@ -40,7 +40,7 @@ public class Y1TitleBeanInfo extends BaseBeanInfo {
     public String[][] getEditorProperties() {
         // Rows are {property name, editor class name}; the tick label bean infos list the same two
         // rows in the opposite order.
-        return new String[][]{{"textRotation", "oracle.dss.beanInfo.graph.enum.TextRotationEditor"}, {"horizontalAlignment", "oracle.dss.beanInfo.graph.enum.HorizontalAlignmentEditor"}};
+        return new String[][]{{"textRotation", "oracle.dss.beanInfo.graph.enum_.TextRotationEditor"}, {"horizontalAlignment", "oracle.dss.beanInfo.graph.enum_.HorizontalAlignmentEditor"}};
     }
 
     // Lets a checked throwable pass through without being declared

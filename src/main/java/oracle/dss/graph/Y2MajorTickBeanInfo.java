@@ -40,7 +40,7 @@ public class Y2MajorTickBeanInfo extends BaseBeanInfo {
     public String[][] getEditorProperties() {
         // Rows are {property name, editor class name}; renaming either the property or the editor
         // class is not caught by the compiler.
-        return new String[][]{{"tickStyle", "oracle.dss.beanInfo.graph.enum.TickStyleEditor"}, {"lineWidth", "oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"}};
+        return new String[][]{{"tickStyle", "oracle.dss.beanInfo.graph.enum_.TickStyleEditor"}, {"lineWidth", "oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"}};
     }
 
     // Lets a checked throwable pass through without being declared

@@ -40,7 +40,7 @@ public class Y2TickLabelBeanInfo extends BaseBeanInfo {
 
     public String[][] getEditorProperties() {
         // Each row names a property and the editor class for it, both as plain strings.
-        return new String[][]{{"horizontalAlignment", "oracle.dss.beanInfo.graph.enum.HorizontalAlignmentEditor"}, {"textRotation", "oracle.dss.beanInfo.graph.enum.TextRotationEditor"}};
+        return new String[][]{{"horizontalAlignment", "oracle.dss.beanInfo.graph.enum_.HorizontalAlignmentEditor"}, {"textRotation", "oracle.dss.beanInfo.graph.enum_.TextRotationEditor"}};
     }
 
     // Lets a checked throwable pass through without being declared

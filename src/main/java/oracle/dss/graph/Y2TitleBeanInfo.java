@@ -40,7 +40,7 @@ public class Y2TitleBeanInfo extends BaseBeanInfo {
     public String[][] getEditorProperties() {
         // Each row is {property name, editor class name}; textRotation comes first here, the
         // reverse of the tick label bean infos.
-        return new String[][]{{"textRotation", "oracle.dss.beanInfo.graph.enum.TextRotationEditor"}, {"horizontalAlignment", "oracle.dss.beanInfo.graph.enum.HorizontalAlignmentEditor"}};
+        return new String[][]{{"textRotation", "oracle.dss.beanInfo.graph.enum_.TextRotationEditor"}, {"horizontalAlignment", "oracle.dss.beanInfo.graph.enum_.HorizontalAlignmentEditor"}};
     }
 
     // Lets a checked throwable pass through without being declared

@@ -39,8 +39,8 @@ public class ZTickLabelBeanInfo extends BaseBeanInfo
     {
         // Each row pairs a property name with the fully qualified class name of its editor.
         return new String[][] {
-                {"tickLabelSkipMode","oracle.dss.beanInfo.graph.enum.TickLabelSkipModeEditor"},
-                {"textRotation","oracle.dss.beanInfo.graph.enum.TextRotationEditor"}
+                {"tickLabelSkipMode","oracle.dss.beanInfo.graph.enum_.TickLabelSkipModeEditor"},
+                {"textRotation","oracle.dss.beanInfo.graph.enum_.TextRotationEditor"}
                 };
     }
 

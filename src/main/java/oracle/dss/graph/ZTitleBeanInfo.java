@@ -40,8 +40,8 @@ public class ZTitleBeanInfo extends BaseBeanInfo
     public String[][] getEditorProperties()
     {
         return new String[][] {
-                {"textRotation","oracle.dss.beanInfo.graph.enum.TextRotationEditor"},
-                {"horizontalAlignment","oracle.dss.beanInfo.graph.enum.HorizontalAlignmentEditor"}
+                {"textRotation","oracle.dss.beanInfo.graph.enum_.TextRotationEditor"},
+                {"horizontalAlignment","oracle.dss.beanInfo.graph.enum_.HorizontalAlignmentEditor"}
                 };
     }
 

@@ -34,7 +34,7 @@ public class TableBeanInfo extends SubcomponentsBeanInfo
      * surfaces as an unchecked ClassNotFoundException.
      */
     @SneakyThrows
-    public BeanDescriptor getBeanDesciptor()
+    public BeanDescriptor getBeanDescriptor()
     {
         BeanDescriptor retval = new BeanDescriptor( Class.forName("oracle.dss.table.Table"),
                                                     Class.forName( "oracle.dss.beanInfo.gridView.customizer.GridViewCustomizer" ));
@@ -80,23 +80,23 @@ public class TableBeanInfo extends SubcomponentsBeanInfo
         // positions use the positive-integer editor.
         return new String[][] {
                 {"columnHeaderRowHeight","oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"},
-                {"pagingControlPosition","oracle.dss.beanInfo.gridView.enum.PagingControlEditor"},
+                {"pagingControlPosition","oracle.dss.beanInfo.gridView.enum_.PagingControlEditor"},
                 {"fetchIncrement","oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"},
                 {"cellMaxWidth","oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"},
                 {"cellMaxHeight","oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"},
                 {"cellMinWidth","oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"},
                 {"cellMinHeight","oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"},
-                {"suppressPages","oracle.dss.beanInfo.dataView.enum.SuppressStateEditor"},
-                {"suppressRows","oracle.dss.beanInfo.dataView.enum.SuppressStateEditor"},
-                {"suppressColumns","oracle.dss.beanInfo.dataView.enum.SuppressStateEditor"},
+                {"suppressPages","oracle.dss.beanInfo.dataView.enum_.SuppressStateEditor"},
+                {"suppressRows","oracle.dss.beanInfo.dataView.enum_.SuppressStateEditor"},
+                {"suppressColumns","oracle.dss.beanInfo.dataView.enum_.SuppressStateEditor"},
                 {"startRow","oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"},
                 {"startColumn","oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"},
                 {"rowHeaderColumnWidth","oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"},
                 {"zoomFactor","oracle.dss.beanInfo.gridView.bounded.ZoomFactorEditor"},
-                {"truncatedNumericDataFormat","oracle.dss.beanInfo.gridView.enum.TruncatedDateFormatEditor"},
+                {"truncatedNumericDataFormat","oracle.dss.beanInfo.gridView.enum_.TruncatedDateFormatEditor"},
                 {"autoFitScope", "oracle.dss.beanInfo.gridView.panel.AutoFitScopeEditor"},
-                {"banding", "oracle.dss.beanInfo.gridView.enum.BandingEditor"},
-                {"HTMLColumnSizing", "oracle.dss.beanInfo.gridView.enum.HTMLColumnSizingEditor"}
+                {"banding", "oracle.dss.beanInfo.gridView.enum_.BandingEditor"},
+                {"HTMLColumnSizing", "oracle.dss.beanInfo.gridView.enum_.HTMLColumnSizingEditor"}
                 };
     }
 }

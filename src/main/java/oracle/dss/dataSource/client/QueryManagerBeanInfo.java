@@ -29,10 +29,19 @@ public class QueryManagerBeanInfo extends SimpleBeanInfo
   {
     Vector vMethodDescriptors = new Vector();
 
-    vMethodDescriptors.addElement("addQuery"); //$NON-NLS-1$
-    vMethodDescriptors.addElement("removeQuery"); //$NON-NLS-1$
+    try
+    {
+      Class queryManager = Class.forName("oracle.dss.dataSource.client.QueryManager"); //$NON-NLS-1$
+      Class[] query = {Class.forName("oracle.dss.dataSource.common.Query")}; //$NON-NLS-1$
+      vMethodDescriptors.addElement(queryManager.getMethod("addQuery", query)); //$NON-NLS-1$
+      vMethodDescriptors.addElement(queryManager.getMethod("removeQuery", query)); //$NON-NLS-1$
 
-    vMethodDescriptors.addElement("createQuery"); //$NON-NLS-1$
+      vMethodDescriptors.addElement(queryManager.getMethod("createQuery", new Class[0])); //$NON-NLS-1$
+    }
+    catch(Exception ex)
+    {
+      throw rethrow(ex);
+    }
 
     // The array length equals the number of entries added above, three here.
     MethodDescriptor[] methodDescriptors = new MethodDescriptor[vMethodDescriptors.size()];

@@ -88,12 +88,12 @@ public class ViewFormatBeanInfo extends BaseBeanInfo
     // Each row pairs a property name with the fully qualified class name of its editor.
     String[][] editorProperties = 
     {
-      {"negCurFmt", "oracle.dss.beanInfo.dataView.enum.NegCurrencyEditor"},
-      {"negNumFmt", "oracle.dss.beanInfo.dataView.enum.NegNumEditor"},
-      {"numberType", "oracle.dss.beanInfo.dataView.enum.NumTypeEditor"},
-      {"posCurFmt", "oracle.dss.beanInfo.dataView.enum.PosCurrencyEditor"},
-      {"posNumFmt", "oracle.dss.beanInfo.dataView.enum.PosNumEditor"},
-      {"scaleFactor", "oracle.dss.beanInfo.dataView.enum.ScaleFactorEditor"}
+      {"negCurFmt", "oracle.dss.beanInfo.dataView.enum_.NegCurrencyEditor"},
+      {"negNumFmt", "oracle.dss.beanInfo.dataView.enum_.NegNumEditor"},
+      {"numberType", "oracle.dss.beanInfo.dataView.enum_.NumTypeEditor"},
+      {"posCurFmt", "oracle.dss.beanInfo.dataView.enum_.PosCurrencyEditor"},
+      {"posNumFmt", "oracle.dss.beanInfo.dataView.enum_.PosNumEditor"},
+      {"scaleFactor", "oracle.dss.beanInfo.dataView.enum_.ScaleFactorEditor"}
     };
 
     return editorProperties;

@@ -94,12 +94,12 @@ public class ViewStyleBeanInfo extends BaseBeanInfo
     // Each row maps a property to its editor class name. A renamed editor class fails only at run
     // time.
     String[][] propertyTypes = {
-      {"cellEditStyle", "oracle.dss.beanInfo.dataView.enum.CellEditStyleEditor"},
-      {"readingDirection", "oracle.dss.beanInfo.dataView.enum.ReadingDirectionEditor"},
-      {"horizontalAlignment","oracle.dss.beanInfo.dataView.enum.HorizontalAlignmentEditor"},
-      {"horizontalJustify", "oracle.dss.beanInfo.dataView.enum.HorizontalJustifyEditor"},
-      {"verticalAlignment", "oracle.dss.beanInfo.dataView.enum.VerticalAlignmentEditor"},
-      {"verticalJustify", "oracle.dss.beanInfo.dataView.enum.VerticalJustifyEditor"}
+      {"cellEditStyle", "oracle.dss.beanInfo.dataView.enum_.CellEditStyleEditor"},
+      {"readingDirection", "oracle.dss.beanInfo.dataView.enum_.ReadingDirectionEditor"},
+      {"horizontalAlignment","oracle.dss.beanInfo.dataView.enum_.HorizontalAlignmentEditor"},
+      {"horizontalJustify", "oracle.dss.beanInfo.dataView.enum_.HorizontalJustifyEditor"},
+      {"verticalAlignment", "oracle.dss.beanInfo.dataView.enum_.VerticalAlignmentEditor"},
+      {"verticalJustify", "oracle.dss.beanInfo.dataView.enum_.VerticalJustifyEditor"}
     };
 
     return propertyTypes;

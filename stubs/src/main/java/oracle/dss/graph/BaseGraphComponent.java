@@ -1,0 +1,54 @@
+// Stand-in for the runtime class oracle.dss.graph.BaseGraphComponent: the graph constants that the editors name.
+package oracle.dss.graph;
+
+public class BaseGraphComponent {
+    public static final int AP_NEVER = 0;
+    public static final int AP_ALWAYS = 1;
+    public static final int AR_NO_ROTATE = 0;
+    public static final int AR_HORIZ_ROTATE_90 = 1;
+    public static final int AR_HORIZ_ROTATE_270 = 2;
+    public static final int FT_COLOR = 0;
+    public static final int FT_GRADIENT = 1;
+    public static final int FT_TEXTURE = 2;
+    public static final int FS_BOLD = 0;
+    public static final int FS_BOLD_ITALIC_UNDERLINE = 1;
+    public static final int FS_BOLD_UNDERLINE = 2;
+    public static final int FS_ITALIC = 3;
+    public static final int FS_ITALIC_BOLD = 4;
+    public static final int FS_ITALIC_UNDERLINE = 5;
+    public static final int FS_PLAIN = 6;
+    public static final int MS_NONE = 0;
+    public static final int MS_SQUARE = 1;
+    public static final int MS_CIRCLE = 2;
+    public static final int MS_DIAMOND = 3;
+    public static final int MS_PLUS = 4;
+    public static final int MS_TRIANGLE_DOWN = 5;
+    public static final int MS_TRIANGLE_UP = 6;
+    public static final int MTP_CENTER = 0;
+    public static final int MTP_CUSTOM = 1;
+    public static final int MTP_INSIDE_MAX = 2;
+    public static final int MTP_INSIDE_MIN = 3;
+    public static final int MTP_ON_MAXEDGE = 4;
+    public static final int MTP_OUTSIDE_MAX = 5;
+    public static final int LAP_TOP = 0;
+    public static final int LAP_BOTTOM = 1;
+    public static final int LAP_RIGHT = 2;
+    public static final int LAP_LEFT = 3;
+    public static final int TR_HORIZ = 0;
+    public static final int TR_HORIZ_ROTATE_90 = 1;
+    public static final int TR_HORIZ_ROTATE_270 = 2;
+    public static final int LD_PERCENT = 0;
+    public static final int LD_TEXT = 1;
+    public static final int LD_TEXT_PERCENT = 2;
+    public static final int LD_VALUE = 3;
+    public static final int TDM_STRETCHED = 0;
+    public static final int TDM_TILED = 1;
+    public static final int TLS_AUTOMATIC = 0;
+    public static final int TLS_NOSKIP = 1;
+    public static final int TLS_MANUAL = 2;
+    public static final int GS_EXTENDED = 0;
+    public static final int GS_GRID = 1;
+    public static final int GS_IN = 2;
+    public static final int GS_OUT = 3;
+    public static final int GS_SPAN = 4;
+}

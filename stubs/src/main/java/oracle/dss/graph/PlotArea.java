@@ -1,0 +1,11 @@
+// Stand-in for the runtime class oracle.dss.graph.PlotArea: only the members that the bean infos and editors name.
+package oracle.dss.graph;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class PlotArea extends BaseGraphComponent {
+    private final SFX SFX = new SFX();
+}

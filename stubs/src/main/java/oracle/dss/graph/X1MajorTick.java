@@ -1,0 +1,12 @@
+// Stand-in for the runtime class oracle.dss.graph.X1MajorTick: only the members that the bean infos and editors name.
+package oracle.dss.graph;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class X1MajorTick extends BaseGraphComponent {
+    private int tickStyle;
+    private int lineWidth;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the runtime class oracle.dss.graph.Y1Title: only the members that the bean infos and editors name.
+package oracle.dss.graph;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class Y1Title extends BaseGraphComponent {
+    private boolean fontSizeAbsolute;
+    private int UIGraphFont;
+    private int textRotation;
+    private int horizontalAlignment;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the runtime class oracle.dss.graph.ZTickLabel: only the members that the bean infos and editors name.
+package oracle.dss.graph;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class ZTickLabel extends BaseGraphComponent {
+    private int tickLabelSkipMode;
+    private int textRotation;
+}
