@@ -14,6 +14,7 @@ import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
 import oracle.dss.crosstab.Crosstab;
+import oracle.dss.gridView.GridView;
 import oracle.dss.gridView.GridViewCommon;
 import oracle.dss.table.Table;
 
@@ -30,12 +31,20 @@ class GridViewCustomizerTest {
         return null;
     }
 
-    static JDialog open(GridViewCustomizer customizer) {
+    /** Shows a customizer for the grid view in a dialog and types a title and a banding into it. */
+    static GridViewOptionsPanel edit(GridView gridView, String title, int banding) {
+        GridViewCustomizer customizer = new GridViewCustomizer();
+        customizer.setObject(gridView);
+        JTabbedPane tabs = find(customizer, JTabbedPane.class);
+        assertEquals("Titles", tabs.getTitleAt(0));
+        assertEquals("Options", tabs.getTitleAt(1));
         JDialog dialog = new JDialog();
         dialog.getContentPane().add(customizer);
         dialog.pack();
         dialog.setVisible(true);
-        return dialog;
+        find(customizer, JTextField.class).setText(title);
+        find(customizer, JComboBox.class).setSelectedIndex(banding);
+        return find(customizer, GridViewOptionsPanel.class);
     }
 
     @Test
@@ -47,36 +56,24 @@ class GridViewCustomizerTest {
     @Test
     void applyWritesBothPanesAndCloses() {
         Crosstab crosstab = new Crosstab();
-        GridViewCustomizer customizer = new GridViewCustomizer();
-        customizer.setObject(crosstab);
-        JTabbedPane tabs = find(customizer, JTabbedPane.class);
-        assertEquals("Titles", tabs.getTitleAt(0));
-        assertEquals("Options", tabs.getTitleAt(1));
-
-        JDialog dialog = open(customizer);
-        find(customizer, JTextField.class).setText("Sales by region");
-        find(customizer, JComboBox.class).setSelectedIndex(GridViewCommon.COLUMN_BANDING);
-        find(customizer, GridViewOptionsPanel.class).m_applyButton.doClick();
+        GridViewOptionsPanel panel = edit(crosstab, "Sales by region", GridViewCommon.COLUMN_BANDING);
+        panel.m_applyButton.doClick();
 
         assertEquals("Sales by region", crosstab.getDataviewTitle().getText());
         assertEquals(GridViewCommon.COLUMN_BANDING, crosstab.getBanding());
-        assertFalse(dialog.isVisible());
-        assertFalse(dialog.isDisplayable());
+        assertFalse(panel.isShowing());
+        assertFalse(panel.isDisplayable());
     }
 
     @Test
     void cancelClosesWithNoChange() {
         Table table = new Table();
         table.getDataviewTitle().setText("Old");
-        GridViewCustomizer customizer = new GridViewCustomizer();
-        customizer.setObject(table);
-        JDialog dialog = open(customizer);
-        find(customizer, JTextField.class).setText("New");
-        find(customizer, JComboBox.class).setSelectedIndex(GridViewCommon.ROW_BANDING);
-        find(customizer, GridViewOptionsPanel.class).m_cancelButton.doClick();
+        GridViewOptionsPanel panel = edit(table, "New", GridViewCommon.ROW_BANDING);
+        panel.m_cancelButton.doClick();
 
         assertEquals("Old", table.getDataviewTitle().getText());
         assertEquals(GridViewCommon.NO_BANDING, table.getBanding());
-        assertFalse(dialog.isVisible());
+        assertFalse(panel.isShowing());
     }
 }

@@ -6,7 +6,7 @@ import java.awt.Component;
 import javax.swing.JComponent;
 
 public class HelpUtils {
-    public static final String HELP_ID = "helpID";
+    private static final String HELP_ID = "helpID";
 
     public static void setHelpID(Component component, String helpID) {
         if (component instanceof JComponent) {
