@@ -88,13 +88,14 @@ public abstract class BitFieldPropertyEditor extends PropertyEditorSupport{
 
 	/**
 	 * The text is read as base 16, with or without the "&H" prefix that getAsText writes, so
-	 * "&H001f" and "1F" both give 31. Text that doesn't parse sets the value to null.
+	 * "&H001f" and "1F" both give 31. Text that doesn't parse throws IllegalArgumentException and
+	 * keeps the value.
 	 */
 	public void setAsText(String arg0){
 		try {
 			 m_value = Integer.valueOf(arg0.startsWith("&H") ? arg0.substring(2) : arg0, 16);
 		} catch (java.lang.NumberFormatException nfe) {
-			m_value = null;
+			throw new IllegalArgumentException(arg0);
 		}
 	}	
 

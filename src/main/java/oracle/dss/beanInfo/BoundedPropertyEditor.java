@@ -76,6 +76,8 @@ public abstract class BoundedPropertyEditor extends PropertyEditorSupport {
 	}	
 
 	public String getJavaInitializationString() {
+		// A float literal needs its "f" suffix to compile where a float is expected.
+		if (getValue() instanceof Float) return getAsText() + "f";
 		return getAsText();
 	}
 

@@ -31,8 +31,8 @@ public class CustomGenericBeanInfo implements BeanInfo {
 	public PropertyDescriptor[] getPropertyDescriptors() {
 		PropertyDescriptor[] thePD = m_gbi.getPropertyDescriptors();
 		if (m_hiddenProperties != null) {
-			// Filtering runs once and m_filteredPropDesc is reused afterwards. While the hidden
-			// list is non-null, the method returns m_filteredPropDesc even if filtering never ran.
+			// Filtering runs once and m_filteredPropDesc is reused afterwards. Until filtering
+			// has run, the wrapped properties are returned as they are.
 			if ((m_filteredPropDesc == null) && !m_bInited &&
 					(thePD != null) && (thePD.length > 0) &&
 					(m_hiddenProperties != null) && (m_hiddenProperties.length > 0)) {
@@ -64,7 +64,8 @@ public class CustomGenericBeanInfo implements BeanInfo {
 
 				m_bInited = true;
 			}
-			thePD = m_filteredPropDesc;
+			if (m_bInited)
+				thePD = m_filteredPropDesc;
 		}
 
 		return thePD;

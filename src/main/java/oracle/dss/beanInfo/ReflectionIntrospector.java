@@ -73,8 +73,9 @@ class ReflectionIntrospector
 			{
 				EventSetDescriptor esd = esds[j];
 				EventSetDescriptor old = (EventSetDescriptor)events.get(esd.getName());
-				if (old != null)
-					esd = ReflectionIntrospectorAssistant.mergeEventSetDescriptor(old, esd);
+				EventSetDescriptor merged = old == null ? null : ReflectionIntrospectorAssistant.mergeEventSetDescriptor(old, esd);
+				if (merged != null)
+					esd = merged;
 				events.put(esd.getName(), esd);
 			}
 		}

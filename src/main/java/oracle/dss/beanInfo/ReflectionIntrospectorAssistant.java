@@ -65,7 +65,7 @@ class ReflectionIntrospectorAssistant
 	
 	/**
 	 * Builds a new descriptor named after bi1, using bi2's read and write methods where it has
-	 * them.
+	 * them. Returns null when the constructor rejects the combined methods.
 	 */
 	static PropertyDescriptor mergePropertyDescriptor(PropertyDescriptor bi1, PropertyDescriptor bi2)
 	{
@@ -85,6 +85,7 @@ class ReflectionIntrospectorAssistant
 		catch (IntrospectionException e)
 		{
 			e.printStackTrace();
+			return null;
 		}
 		mergePropertyDescriptor(pd, bi1, bi2);
 		
@@ -183,6 +184,7 @@ class ReflectionIntrospectorAssistant
 		catch (IntrospectionException e)
 		{
 			e.printStackTrace();
+			return null;
 		}
 		result.setUnicast(bi2.isUnicast());
 		// The result stays in the default event set only if both sources were in it.

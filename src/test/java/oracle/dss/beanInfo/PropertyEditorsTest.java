@@ -18,7 +18,9 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 import oracle.dss.beanInfo.graph.bounded.LogarithmicBaseEditor;
+import oracle.dss.beanInfo.graph.enum_.LegendPositionEditor;
 import oracle.dss.beanInfo.graph.panel.MarkerToolTipTypeEditor;
+import oracle.dss.graph.BaseGraphComponent;
 import oracle.dss.graph.Graph;
 
 class PropertyEditorsTest {
@@ -56,6 +58,10 @@ class PropertyEditorsTest {
             assertThrows(IllegalArgumentException.class, () -> editor.setAsText("NO_SUCH_TAG"));
             assertEquals(last, editor.getAsText());
         }
+        LegendPositionEditor legend = new LegendPositionEditor();
+        legend.setAsText("LAP_LEFT");
+        assertEquals(BaseGraphComponent.LAP_LEFT, legend.getValue());
+        assertEquals("LAP_LEFT", legend.getAsText());
     }
 
     @Test
@@ -84,6 +90,12 @@ class PropertyEditorsTest {
         log.setAsText("10");
         log.setAsText("0");
         assertEquals(10.0, log.getValue());
+
+        BoundedPropertyEditor floats = new BoundedPropertyEditor() {
+            public int getObjectType() { return FLOAT_VALUE; }
+        };
+        floats.setAsText("1.5");
+        assertEquals("1.5f", floats.getJavaInitializationString());
     }
 
     @Test
@@ -134,7 +146,7 @@ class PropertyEditorsTest {
         assertEquals(9, editor.getValue());
         editor.setAsText("1f");
         assertEquals(31, editor.getValue());
-        editor.setAsText("&Hzz");
-        assertNull(editor.getValue());
+        assertThrows(IllegalArgumentException.class, () -> editor.setAsText("&Hzz"));
+        assertEquals(31, editor.getValue());
     }
 }

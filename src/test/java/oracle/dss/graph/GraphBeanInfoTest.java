@@ -19,6 +19,7 @@ import javax.swing.JScrollPane;
 
 import org.junit.jupiter.api.Test;
 
+import oracle.dss.beanInfo.CustomGenericBeanInfo;
 import oracle.dss.beanInfo.SubcomponentDescriptor;
 import oracle.dss.beanInfo.graph.bounded.PercentEditor;
 import oracle.dss.beanInfo.graph.enum_.ColorModeEditor;
@@ -45,6 +46,8 @@ class GraphBeanInfoTest {
             assertFalse(editors.containsKey(gone), gone);
         }
         assertTrue(editors.keySet().containsAll(List.of("opaque", "toolTipText")), "JPanel's properties");
+        BeanInfo panel = Introspector.getBeanInfo(JPanel.class);
+        assertEquals(panel.getPropertyDescriptors().length, new CustomGenericBeanInfo(panel, new String[0]).getPropertyDescriptors().length);
 
         assertEquals("Graph", info.getBeanDescriptor().getDisplayName());
         assertEquals(16, new ImageIcon(info.getIcon(BeanInfo.ICON_COLOR_16x16)).getIconWidth());
@@ -125,6 +128,9 @@ class GraphBeanInfoTest {
         assertEquals("PIE_2", list.getSelectedValue());
         editor.setAsText("STOCK_3");
         assertEquals("STOCK_3", list.getSelectedValue());
+        editor.setValue(Graph.PIE_1);
+        assertEquals("PIE_1", editor.getAsText());
+        assertEquals("PIE_1", list.getSelectedValue());
 
         int[] fired = {0};
         editor.addPropertyChangeListener(e -> fired[0]++);

@@ -20,9 +20,9 @@ public class LogarithmicBaseEditor extends BoundedPropertyEditor {
      * @return boolean whether or not the additional check passes
      **/
     public boolean additionalCheck(Object value) {
-        // Needs a Double: null or other types throw. Zero and negative bases fail, as a log base
-        // must be positive.
-        if(((Double)value).doubleValue() <= 0)
+        // Needs a Double: null or other types throw. Zero, negative and unit bases fail, as a log
+        // base must be positive and not 1.
+        if(((Double)value).doubleValue() <= 0 || ((Double)value).doubleValue() == 1)
             return false;
         return true;
     }

@@ -6,12 +6,12 @@ public class LegendPositionEditor extends EnumPropertyEditor {
   public String [] getTags ()
   {
     String []tags;
-    tags = new String[]{"LP_OUTSIDE_WITH_FEELER", "LP_OUTSIDE_WITHOUT_FEELER", "LP_INSIDE"};
+    tags = new String[]{"LAP_TOP", "LAP_BOTTOM", "LAP_RIGHT", "LAP_LEFT"};
     return tags;
   }
 
   public Class getConstantClass ()
   {
-    return oracle.dss.graph.Slice.class;
+    return oracle.dss.graph.BaseGraphComponent.class;
   }
 }

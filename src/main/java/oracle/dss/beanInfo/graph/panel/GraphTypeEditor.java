@@ -131,6 +131,19 @@ public class GraphTypeEditor extends PropertyEditorSupport implements PropertyCh
 	}  
     
     /**
+     * Keeps the custom editor's graph, once it exists, on the type set as the value.
+     */
+    public void setValue(Object value)
+    {
+        super.setValue(value);
+        if (m_editor != null && value != null && ((Integer)value).intValue() != m_uigraph.getGraphType())
+        {
+            m_uigraph.setGraphType(((Integer)value).intValue());
+            m_editor.refresh();
+        }
+    }
+
+    /**
      * Sets the property value from this String
      */  
     public void setAsText(String value) throws IllegalArgumentException
