@@ -10,7 +10,7 @@ public class PositiveIntegerEditor extends BoundedPropertyEditor {
 		super();
 	}
     public int getObjectType() {
-        return (0);
+        return INTEGER_VALUE;
     }
     public int getIntMin() {
         return (0);

@@ -8,7 +8,7 @@ public class GraphProportionalFontSizeEditor extends BoundedPropertyEditor {
      * @return int of the object type - 0 Integer 1 Double
      **/
     public int getObjectType() {
-        return 0;
+        return INTEGER_VALUE;
     }
 
     /**

@@ -11,7 +11,7 @@ public class MajorTickStepEditor extends BoundedPropertyEditor {
      * @return int of the object type - 0 Integer 1 Double
      **/
     public int getObjectType() {
-        return 1;
+        return DOUBLE_VALUE;
     }
 
     /**

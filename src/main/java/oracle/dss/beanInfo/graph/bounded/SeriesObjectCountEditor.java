@@ -11,7 +11,7 @@ public class SeriesObjectCountEditor extends BoundedPropertyEditor {
      * @return int of the object type - 0 Integer 1 Double
      **/
     public int getObjectType() {
-        return 0;
+        return INTEGER_VALUE;
     }
 
     /**

@@ -9,7 +9,7 @@ public class ZoomFactorEditor extends BoundedPropertyEditor
 {
     public int getObjectType()
     {
-        return 0;
+        return INTEGER_VALUE;
     }
     
     /**
