@@ -32,29 +32,28 @@ public abstract class BitFieldPropertyEditor extends PropertyEditorSupport{
 	}
 
 	private void createCustomEditor() {
-		String[] nodeLabels;
 		int bitvalue;
 		int width = 0;
 		int height = 0;
 		
-		nodeLabels = getConstantNames();
-		int numpts = nodeLabels.length;
+		String[] constantNames = getConstantNames();
+		int numConstants = constantNames.length;
 		flageditor = new JPanel();
 		flageditor.setBackground(SystemColor.control);
-		GridLayout gridLayout = new GridLayout(numpts + 1, 1);
+		GridLayout gridLayout = new GridLayout(numConstants + 1, 1);
 		flageditor.setLayout(gridLayout);
 		
-		// A name whose field can't be read gets no checkbox, but the grid still reserves numpts +
-		// 1 rows; the last row holds the text box.
-		divider: for (int i = 0; i < numpts; i++){
+		// A name whose field can't be read gets no checkbox, but the grid still reserves numConstants
+		// + 1 rows; the last row holds the text box.
+		for (int i = 0; i < numConstants; i++){
 			
 			try {
-				bitvalue = getConstantClass().getField(nodeLabels[i]).getInt(null);
-			} catch (Exception e){ continue divider;}
+				bitvalue = getConstantClass().getField(constantNames[i]).getInt(null);
+			} catch (Exception e){ continue;}
 			
 			
-			Checkbox checkbox = new Checkbox(nodeLabels[i] + "     " +  bitvalue);
-			checkbox.setName(nodeLabels[i]);
+			Checkbox checkbox = new Checkbox(constantNames[i] + "     " +  bitvalue);
+			checkbox.setName(constantNames[i]);
 			// The box is checked when the value shares any bit with the constant. For example,
 			// value 6 and constant 2 give 6 & 2 = 2, so it is checked.
 			checkbox.setState( (m_value.intValue() & bitvalue) > 0);

@@ -22,7 +22,7 @@ public abstract class EnumPropertyEditor extends PropertyEditorSupport {
 	}
 
 	public Object getValue() {
-		return new Integer((int)m_theInt);
+		return new Integer(m_theInt);
 	}
 
 	/**
