@@ -12,12 +12,10 @@ public class AutoKeyActionEditor extends EnumPropertyEditor {
      * @return String[] of the AutokeyAction names
      **/
     public String[] getTags() {
-        String[] tags;
         // Three tags, one per AUTOKEY constant; renaming a constant on DimensionList means
         // renaming it here too.
-        tags = new String[] {"AUTOKEY_NONE",
+        return new String[] {"AUTOKEY_NONE",
                                 "AUTOKEY_ANYCHAR", "AUTOKEY_FIRSTCHAR"};
-        return tags;
     }
 
     /**

@@ -12,11 +12,9 @@ public class ChildrenOrientationEditor extends EnumPropertyEditor {
      * @return String[] of the ChildrenOrientation names
      **/
     public String[] getTags() {
-        String[] tags;
         // Only two choices; each must match a constant name on DimensionList, the class returned
         // below.
-        tags = new String[] {"ABOVE_PARENT", "BELOW_PARENT"};
-        return tags;
+        return new String[] {"ABOVE_PARENT", "BELOW_PARENT"};
     }
 
     /**

@@ -5,9 +5,7 @@ import oracle.dss.beanInfo.EnumPropertyEditor;
 public class AutoLayoutEditor extends EnumPropertyEditor {
   public String [] getTags ()
   {
-    String []tags;
-    tags = new String[]{"AL_NEVER", "AL_AS_NEEDED", "AL_ALWAYS"};
-    return tags;
+    return new String[]{"AL_NEVER", "AL_AS_NEEDED", "AL_ALWAYS"};
   }
 
   public Class getConstantClass ()

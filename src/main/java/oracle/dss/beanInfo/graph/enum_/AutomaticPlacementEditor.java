@@ -6,13 +6,11 @@ public class AutomaticPlacementEditor extends EnumPropertyEditor {
 
   public String [] getTags ()
   {
-    String []tags;
     // Only two placement modes; the constants live on BaseGraphComponent, not Graph.
-    tags = new String[]{
+    return new String[]{
       "AP_NEVER",
       "AP_ALWAYS"
       };
-    return tags;
   }
 
   public Class getConstantClass ()

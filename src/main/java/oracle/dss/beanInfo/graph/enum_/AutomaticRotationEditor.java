@@ -6,14 +6,12 @@ public class AutomaticRotationEditor extends EnumPropertyEditor {
 
   public String [] getTags ()
   {
-    String []tags;
     // Rotation is limited to none, 90 and 270; there is no 180 choice.
-    tags = new String[]{
+    return new String[]{
       "AR_NO_ROTATE",
       "AR_HORIZ_ROTATE_90",
       "AR_HORIZ_ROTATE_270"
     };
-    return tags;
   }
 
   public Class getConstantClass ()

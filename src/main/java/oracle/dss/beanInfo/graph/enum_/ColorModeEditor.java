@@ -6,13 +6,11 @@ public class ColorModeEditor extends EnumPropertyEditor {
 
   public String [] getTags ()
   {
-    String []tags;
     // Colors follow either series or group; these constants are read from Graph.
-    tags = new String[]{
+    return new String[]{
       "COLOR_BY_SERIES",
       "COLOR_BY_GROUP"
       };
-    return tags;
   }
 
   public Class getConstantClass ()

@@ -6,14 +6,12 @@ public class FillTypeEditor extends EnumPropertyEditor {
 
   public String [] getTags ()
   {
-    String []tags;
     // Three fill kinds, matching FT_ constants on BaseGraphComponent, the class returned below.
-    tags = new String[]{
+    return new String[]{
       "FT_COLOR",
       "FT_GRADIENT",
       "FT_TEXTURE"
      };
-    return tags;
   }
 
   public Class getConstantClass ()

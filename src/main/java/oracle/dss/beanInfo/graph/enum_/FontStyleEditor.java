@@ -6,9 +6,8 @@ public class FontStyleEditor extends EnumPropertyEditor {
 
   public String [] getTags ()
   {
-    String []tags;
     // The tags are in alphabetical order, so FS_PLAIN, the plain style, comes last.
-    tags = new String[]{
+    return new String[]{
       "FS_BOLD",
       "FS_BOLD_ITALIC_UNDERLINE",
       "FS_BOLD_UNDERLINE",
@@ -17,7 +16,6 @@ public class FontStyleEditor extends EnumPropertyEditor {
       "FS_ITALIC_UNDERLINE",
       "FS_PLAIN"
       };
-    return tags;
   }
 
   public Class getConstantClass ()

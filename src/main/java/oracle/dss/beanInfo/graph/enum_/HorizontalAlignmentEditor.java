@@ -6,15 +6,13 @@ public class HorizontalAlignmentEditor extends EnumPropertyEditor {
 
   public String [] getTags ()
   {
-    String []tags;
     // Names of SwingConstants fields; TRAILING is not offered, only LEADING.
-    tags = new String[]{
+    return new String[]{
       "LEFT",
       "CENTER",
       "RIGHT",
       "LEADING"
       };
-    return tags;
   }
 
   public Class getConstantClass ()

@@ -5,9 +5,7 @@ import oracle.dss.beanInfo.EnumPropertyEditor;
 public class LabelPositionEditor extends EnumPropertyEditor {
   public String [] getTags ()
   {
-    String []tags;
-    tags = new String[]{"LP_OUTSIDE_WITH_FEELER", "LP_OUTSIDE_WITHOUT_FEELER", "LP_INSIDE"};
-    return tags;
+    return new String[]{"LP_OUTSIDE_WITH_FEELER", "LP_OUTSIDE_WITHOUT_FEELER", "LP_INSIDE"};
   }
 
   public Class getConstantClass ()

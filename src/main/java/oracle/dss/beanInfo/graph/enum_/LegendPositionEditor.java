@@ -5,9 +5,7 @@ import oracle.dss.beanInfo.EnumPropertyEditor;
 public class LegendPositionEditor extends EnumPropertyEditor {
   public String [] getTags ()
   {
-    String []tags;
-    tags = new String[]{"LAP_TOP", "LAP_BOTTOM", "LAP_RIGHT", "LAP_LEFT"};
-    return tags;
+    return new String[]{"LAP_TOP", "LAP_BOTTOM", "LAP_RIGHT", "LAP_LEFT"};
   }
 
   public Class getConstantClass ()

@@ -6,9 +6,8 @@ public class MarkerShapeEditor extends EnumPropertyEditor {
 
   public String [] getTags ()
   {
-    String []tags;
     // MS_NONE comes first, giving a no-marker choice; the six shapes follow.
-    tags = new String[]{
+    return new String[]{
       "MS_NONE",
       "MS_SQUARE",
       "MS_CIRCLE",
@@ -17,7 +16,6 @@ public class MarkerShapeEditor extends EnumPropertyEditor {
       "MS_TRIANGLE_DOWN",
       "MS_TRIANGLE_UP"
       };
-    return tags;
   }
 
   public Class getConstantClass ()

@@ -6,9 +6,8 @@ public class MarkerTextPlaceEditor extends EnumPropertyEditor {
 
   public String [] getTags ()
   {
-    String []tags;
     // Six placements, including MTP_CUSTOM; all are constants on BaseGraphComponent.
-    tags = new String[]{
+    return new String[]{
       "MTP_CENTER",
       "MTP_CUSTOM",
       "MTP_INSIDE_MAX",
@@ -16,7 +15,6 @@ public class MarkerTextPlaceEditor extends EnumPropertyEditor {
       "MTP_ON_MAXEDGE",
       "MTP_OUTSIDE_MAX"
     };
-    return tags;
   }
 
   public Class getConstantClass ()

@@ -6,15 +6,13 @@ public class PositionEditor extends EnumPropertyEditor {
 
   public String [] getTags ()
   {
-    String []tags;
     // Four sides only; the tags carry the LAP_ prefix and are read from BaseGraphComponent.
-    tags = new String[]{
+    return new String[]{
        "LAP_TOP",
        "LAP_BOTTOM",
        "LAP_RIGHT",
        "LAP_LEFT"
        };
-    return tags;
   }
 
   public Class getConstantClass ()

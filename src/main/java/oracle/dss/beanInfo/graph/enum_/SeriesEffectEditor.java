@@ -6,12 +6,10 @@ public class SeriesEffectEditor extends EnumPropertyEditor {
 
   public String [] getTags ()
   {
-    String []tags;
-    tags = new String[]{
+    return new String[]{
       "SE_NONE",
       "SE_GRADIENT"
     };
-    return tags;
   }
 
   public Class getConstantClass ()

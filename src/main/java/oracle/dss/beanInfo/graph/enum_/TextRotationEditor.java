@@ -6,14 +6,12 @@ public class TextRotationEditor extends EnumPropertyEditor {
 
   public String [] getTags ()
   {
-    String []tags;
     // The same three angles as AutomaticRotationEditor, but with TR_ rather than AR_ names.
-    tags = new String[]{
+    return new String[]{
       "TR_HORIZ",
       "TR_HORIZ_ROTATE_90",
       "TR_HORIZ_ROTATE_270"
     };
-    return tags;
   }
 
   public Class getConstantClass ()

@@ -6,15 +6,13 @@ public class TextTypeEditor extends EnumPropertyEditor {
 
   public String [] getTags ()
   {
-    String []tags;
     // LD_ tags choose percent, text, both, or value, kept in alphabetical order.
-    tags = new String[]{
+    return new String[]{
       "LD_PERCENT",
       "LD_TEXT",
       "LD_TEXT_PERCENT",
       "LD_VALUE"
     };
-    return tags;
   }
 
   public Class getConstantClass ()

@@ -5,13 +5,11 @@ import oracle.dss.beanInfo.EnumPropertyEditor;
 public class TextureDisplayModeEditor extends EnumPropertyEditor {
   public String [] getTags ()
   {
-    String []tags;
     // Only two texture modes are offered, stretched or tiled, read from BaseGraphComponent.
-    tags = new String[]{
+    return new String[]{
       "TDM_STRETCHED",
       "TDM_TILED"
     };
-    return tags;
   }
 
   public Class getConstantClass ()

@@ -6,14 +6,12 @@ public class TickLabelSkipModeEditor extends EnumPropertyEditor {
 
   public String [] getTags ()
   {
-    String []tags;
     // Three skip modes, automatic, none, or manual, listed in that order.
-    tags = new String[]{
+    return new String[]{
       "TLS_AUTOMATIC",
       "TLS_NOSKIP",
       "TLS_MANUAL"
        };
-    return tags;
   }
 
   public Class getConstantClass ()

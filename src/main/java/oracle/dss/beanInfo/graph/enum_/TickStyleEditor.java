@@ -6,16 +6,14 @@ public class TickStyleEditor extends EnumPropertyEditor {
 
   public String [] getTags ()
   {
-    String []tags;
     // Tick styles use the GS_ prefix and are listed alphabetically.
-    tags = new String[]{
+    return new String[]{
        "GS_EXTENDED",
        "GS_GRID",
        "GS_IN",
        "GS_OUT",
        "GS_SPAN"
        };
-    return tags;
   }
 
   public Class getConstantClass ()

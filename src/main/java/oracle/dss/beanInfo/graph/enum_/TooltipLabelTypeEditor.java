@@ -6,13 +6,11 @@ public class TooltipLabelTypeEditor extends EnumPropertyEditor {
 
   public String [] getTags ()
   {
-    String []tags;
-    tags = new String[]{
+    return new String[]{
       "TLT_MEMBER",
       "TLT_DIM_MEMBER",
       "TLT_NONE"
     };
-    return tags;
   }
 
   public Class getConstantClass ()

@@ -6,14 +6,12 @@ public class VerticalAlignmentEditor extends EnumPropertyEditor {
 
   public String [] getTags ()
   {
-    String []tags;
     // Field names of SwingConstants; CENTER is shared with horizontal alignment.
-    tags = new String[]{
+    return new String[]{
       "TOP",
       "CENTER",
       "BOTTOM"
       };
-    return tags;
   }
 
   public Class getConstantClass ()
