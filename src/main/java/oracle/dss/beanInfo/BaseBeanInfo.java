@@ -50,11 +50,10 @@ public abstract class BaseBeanInfo extends SimpleBeanInfo {
 		 * associated with the bean-info automatically
 		 */
 		String[] requiredProperties = getRequiredProperties();
-		PropertyDescriptor newpd;
 		if (requiredProperties != null) {
 			for (int i = 0; i < requiredProperties.length; i++) {
 				try {
-					newpd = new PropertyDescriptor(requiredProperties[i], getTargetBeanClass());
+					PropertyDescriptor newpd = new PropertyDescriptor(requiredProperties[i], getTargetBeanClass());
 					cacheTable.put(newpd.getName(), newpd);
 				}
 				catch (IntrospectionException e) {
@@ -64,8 +63,7 @@ public abstract class BaseBeanInfo extends SimpleBeanInfo {
 		}
 
 		/* Remove hidden properties. */
-		String[] hiddenProperties;
-		hiddenProperties = getHiddenProperties();
+		String[] hiddenProperties = getHiddenProperties();
 		if (hiddenProperties != null) {
 			// This runs after the required properties are added, so a name listed both as required
 			// and as hidden is left out.
@@ -79,9 +77,8 @@ public abstract class BaseBeanInfo extends SimpleBeanInfo {
 			// table are ignored, and an editor class that cannot be loaded is reported and
 			// skipped.
 			for (int i = 0; i < editors.length; i++) {
-				Class pe;
 				try {
-					pe = Class.forName(editors[i][1]);
+					Class pe = Class.forName(editors[i][1]);
 					PropertyDescriptor desc = (PropertyDescriptor)cacheTable.get(editors[i][0]);
 					if(desc!=null) desc.setPropertyEditorClass(pe);
 				}
@@ -126,11 +123,9 @@ public abstract class BaseBeanInfo extends SimpleBeanInfo {
 	 */
 	protected boolean isJdevMode() {
 		if(!m_tested) {
-			Class c = null;
 			try {
-				
-				c = Class.forName("oracle.dss.addins.desinger.BIDesignerImpl");
-				if(c!=null) m_isJdevMode = true;
+				Class.forName("oracle.dss.addins.desinger.BIDesignerImpl");
+				m_isJdevMode = true;
 			} catch (ClassNotFoundException cnf) {
 				m_isJdevMode = false;
 			}

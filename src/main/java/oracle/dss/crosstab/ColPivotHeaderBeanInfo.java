@@ -27,13 +27,11 @@ public class ColPivotHeaderBeanInfo extends SubcomponentsBeanInfo
 	}
 	
 	public Class getTargetBeanClass() {
-		final Class colPivotHeaderClass;
 		try {
-			colPivotHeaderClass = Class.forName("oracle.dss.crosstab.ColPivotHeader");
+			return Class.forName("oracle.dss.crosstab.ColPivotHeader");
 		} catch (Throwable t) {
 			throw sneakyThrow(t);
 		}
-		return colPivotHeaderClass;
 	}
 	public String[] getSubcomponents()
 	{

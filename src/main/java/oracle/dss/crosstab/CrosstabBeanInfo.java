@@ -13,9 +13,8 @@ public class CrosstabBeanInfo extends SubcomponentsBeanInfo
    * Adds the BeanInfo of JPanel, so its properties are described alongside Crosstab's own.
    */
   public java.beans.BeanInfo[] getAdditionalBeanInfo() {
-    final Class jPanelClass;
     try {
-      jPanelClass = Class.forName("javax.swing.JPanel") ;
+      Class jPanelClass = Class.forName("javax.swing.JPanel") ;
 	    java.beans.BeanInfo  p;
 
 	    try {
@@ -119,13 +118,11 @@ public class CrosstabBeanInfo extends SubcomponentsBeanInfo
    */
   public Class getTargetBeanClass()
   {
-    final Class crosstabClass;
     try {
-      crosstabClass = Class.forName("oracle.dss.crosstab.Crosstab");
+      return Class.forName("oracle.dss.crosstab.Crosstab");
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
-    return crosstabClass;
   }
 
 

@@ -25,13 +25,11 @@ public class CrosstabDatabodyBeanInfo extends SubcomponentsBeanInfo
 	}
 	
 	public Class getTargetBeanClass() {
-		final Class crosstabDatabodyClass;
 		try {
-			crosstabDatabodyClass = Class.forName("oracle.dss.crosstab.CrosstabDatabody");
+			return Class.forName("oracle.dss.crosstab.CrosstabDatabody");
 		} catch (Throwable t) {
 			throw sneakyThrow(t);
 		}
-		return crosstabDatabodyClass;
 	}
 	public String[] getSubcomponents()
 	{

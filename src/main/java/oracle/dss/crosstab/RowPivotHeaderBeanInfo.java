@@ -24,13 +24,11 @@ public class RowPivotHeaderBeanInfo extends SubcomponentsBeanInfo
 	}
 	
 	public Class getTargetBeanClass() {
-		final Class rowPivotHeaderClass;
 		try {
-			rowPivotHeaderClass = Class.forName("oracle.dss.crosstab.RowPivotHeader");
+			return Class.forName("oracle.dss.crosstab.RowPivotHeader");
 		} catch (Throwable t) {
 			throw sneakyThrow(t);
 		}
-		return rowPivotHeaderClass;
 	}
 	public String[] getSubcomponents()
 	{

@@ -21,8 +21,7 @@ public class DataMarkerBeanInfo extends BaseBeanInfo
   public BeanDescriptor getBeanDescriptor()
   {
     try {
-      BeanDescriptor aDataMarkerBeanDescriptor;
-      aDataMarkerBeanDescriptor = new BeanDescriptor(Class.forName("oracle.dss.graph.DataMarker"));
+      BeanDescriptor aDataMarkerBeanDescriptor = new BeanDescriptor(Class.forName("oracle.dss.graph.DataMarker"));
       aDataMarkerBeanDescriptor.setDisplayName("DataMarker");
       return aDataMarkerBeanDescriptor;
     }

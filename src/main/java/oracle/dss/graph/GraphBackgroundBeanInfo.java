@@ -22,8 +22,7 @@ public class GraphBackgroundBeanInfo extends SubcomponentsBeanInfo
   public BeanDescriptor getBeanDescriptor()
   {
     try {
-      BeanDescriptor aGraphBackgroundBeanDescriptor;
-      aGraphBackgroundBeanDescriptor = new BeanDescriptor(Class.forName("oracle.dss.graph.GraphBackground"));
+      BeanDescriptor aGraphBackgroundBeanDescriptor = new BeanDescriptor(Class.forName("oracle.dss.graph.GraphBackground"));
       aGraphBackgroundBeanDescriptor.setDisplayName("GraphBackground");
       return aGraphBackgroundBeanDescriptor;
     }

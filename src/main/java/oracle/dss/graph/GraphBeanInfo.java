@@ -217,11 +217,10 @@ public class GraphBeanInfo extends SubcomponentsBeanInfo implements Subcomponent
  
   public BeanInfo[] getAdditionalBeanInfo()
   {
-    Class jPanelClass;
     BeanInfo[] additionalBeanInfo = null;
     
     try {
-          jPanelClass = Class.forName("javax.swing.JPanel");
+          Class jPanelClass = Class.forName("javax.swing.JPanel");
           
           try {
              // JPanel's bean info is wrapped so that background, foreground and font are hidden.
@@ -249,18 +248,15 @@ public class GraphBeanInfo extends SubcomponentsBeanInfo implements Subcomponent
    */
   static
   {
-    Class tempClass;
     try {
-      tempClass = Class.forName("oracle.dss.graph.Graph");
-      beanClass = tempClass;
+      beanClass = Class.forName("oracle.dss.graph.Graph");
     } catch(Throwable not_possible)
       {throw sneakyThrow(not_possible);}
   }
   public BeanDescriptor getBeanDescriptor()
   {
     try {
-      BeanDescriptor aGraphBeanDescriptor;
-      aGraphBeanDescriptor = new BeanDescriptor(Class.forName("oracle.dss.graph.Graph"));
+      BeanDescriptor aGraphBeanDescriptor = new BeanDescriptor(Class.forName("oracle.dss.graph.Graph"));
       aGraphBeanDescriptor.setDisplayName("Graph");
       return aGraphBeanDescriptor;
     }

@@ -21,9 +21,7 @@ public class GraphFootnoteBeanInfo extends BaseBeanInfo
   public BeanDescriptor getBeanDescriptor()
   {
     try {
-      BeanDescriptor aGraphFootnoteBeanDescriptor;
-
-      aGraphFootnoteBeanDescriptor = new BeanDescriptor(Class.forName("oracle.dss.graph.GraphFootnote"));
+      BeanDescriptor aGraphFootnoteBeanDescriptor = new BeanDescriptor(Class.forName("oracle.dss.graph.GraphFootnote"));
       aGraphFootnoteBeanDescriptor.setDisplayName("GraphFootnote");
       return  aGraphFootnoteBeanDescriptor;
     }

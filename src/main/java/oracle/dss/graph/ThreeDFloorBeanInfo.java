@@ -20,13 +20,11 @@ public class ThreeDFloorBeanInfo extends SubcomponentsBeanInfo {
     }
 
     public Class getTargetBeanClass() {
-        Class clazz = null;
         try {
-            clazz = Class.forName("oracle.dss.graph.ThreeDFloor");
+            return Class.forName("oracle.dss.graph.ThreeDFloor");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
-        return clazz;
     }
 
     public String[] getSubcomponents() {

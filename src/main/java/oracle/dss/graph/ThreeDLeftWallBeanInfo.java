@@ -22,15 +22,13 @@ public class ThreeDLeftWallBeanInfo extends SubcomponentsBeanInfo {
     }
 
     public Class getTargetBeanClass() {
-        Class clazz = null;
         try {
             // A failed lookup, including a linkage error, is rethrown unchanged rather than
             // wrapped, so callers see the loader's own exception.
-            clazz = Class.forName("oracle.dss.graph.ThreeDLeftWall");
+            return Class.forName("oracle.dss.graph.ThreeDLeftWall");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
-        return clazz;
     }
 
     public String[] getSubcomponents() {

@@ -18,13 +18,11 @@ public class ThreeDRightWallBeanInfo extends SubcomponentsBeanInfo {
     }
 
     public Class getTargetBeanClass() {
-        Class clazz = null;
         try {
-            clazz = Class.forName("oracle.dss.graph.ThreeDRightWall");
+            return Class.forName("oracle.dss.graph.ThreeDRightWall");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
-        return clazz;
     }
 
     public String[] getSubcomponents() {

@@ -18,13 +18,11 @@ public class X1AxisBeanInfo extends SubcomponentsBeanInfo {
     }
 
     public Class getTargetBeanClass() {
-        Class clazz = null;
         try {
-            clazz = Class.forName("oracle.dss.graph.X1Axis");
+            return Class.forName("oracle.dss.graph.X1Axis");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
-        return clazz;
     }
 
     public String[] getSubcomponents() {

@@ -20,13 +20,11 @@ public class X1MajorTickBeanInfo extends BaseBeanInfo {
     }
 
     public Class getTargetBeanClass() {
-        Class clazz = null;
         try {
-            clazz = Class.forName("oracle.dss.graph.X1MajorTick");
+            return Class.forName("oracle.dss.graph.X1MajorTick");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
-        return clazz;
     }
 
     public String[] getHiddenProperties() {

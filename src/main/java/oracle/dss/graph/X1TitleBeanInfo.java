@@ -18,13 +18,11 @@ public class X1TitleBeanInfo extends BaseBeanInfo {
     }
 
     public Class getTargetBeanClass() {
-        Class clazz = null;
         try {
-            clazz = Class.forName("oracle.dss.graph.X1Title");
+            return Class.forName("oracle.dss.graph.X1Title");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
-        return clazz;
     }
 
     public String[] getHiddenProperties() {

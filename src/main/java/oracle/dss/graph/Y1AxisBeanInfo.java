@@ -20,13 +20,11 @@ public class Y1AxisBeanInfo extends SubcomponentsBeanInfo {
     }
 
     public Class getTargetBeanClass() {
-        Class clazz = null;
         try {
-            clazz = Class.forName("oracle.dss.graph.Y1Axis");
+            return Class.forName("oracle.dss.graph.Y1Axis");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
-        return clazz;
     }
 
     public String[] getSubcomponents() {

@@ -18,14 +18,12 @@ public class Y1MajorTickBeanInfo extends BaseBeanInfo {
     }
 
     public Class getTargetBeanClass() {
-        Class clazz = null;
         try {
             // Looked up by name, so renaming Y1MajorTick is not caught by the compiler.
-            clazz = Class.forName("oracle.dss.graph.Y1MajorTick");
+            return Class.forName("oracle.dss.graph.Y1MajorTick");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
-        return clazz;
     }
 
     public String[] getHiddenProperties() {

@@ -19,13 +19,11 @@ public class Y1TickLabelBeanInfo extends BaseBeanInfo {
     }
 
     public Class getTargetBeanClass() {
-        Class clazz = null;
         try {
-            clazz = Class.forName("oracle.dss.graph.Y1TickLabel");
+            return Class.forName("oracle.dss.graph.Y1TickLabel");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
-        return clazz;
     }
 
     public String[] getHiddenProperties() {

@@ -18,13 +18,11 @@ public class Y1TitleBeanInfo extends BaseBeanInfo {
     }
 
     public Class getTargetBeanClass() {
-        Class clazz = null;
         try {
-            clazz = Class.forName("oracle.dss.graph.Y1Title");
+            return Class.forName("oracle.dss.graph.Y1Title");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
-        return clazz;
     }
 
     public String[] getHiddenProperties() {

@@ -19,13 +19,11 @@ public class Y1ZeroLineBeanInfo extends BaseBeanInfo {
     }
 
     public Class getTargetBeanClass() {
-        Class clazz = null;
         try {
-            clazz = Class.forName("oracle.dss.graph.Y1ZeroLine");
+            return Class.forName("oracle.dss.graph.Y1ZeroLine");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
-        return clazz;
     }
 
     public String[] getHiddenProperties() {

@@ -19,13 +19,11 @@ public class Y2MajorTickBeanInfo extends BaseBeanInfo {
     }
 
     public Class getTargetBeanClass() {
-        Class clazz = null;
         try {
-            clazz = Class.forName("oracle.dss.graph.Y2MajorTick");
+            return Class.forName("oracle.dss.graph.Y2MajorTick");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
-        return clazz;
     }
 
     public String[] getHiddenProperties() {

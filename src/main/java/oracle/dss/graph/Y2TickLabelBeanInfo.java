@@ -19,13 +19,11 @@ public class Y2TickLabelBeanInfo extends BaseBeanInfo {
     }
 
     public Class getTargetBeanClass() {
-        Class clazz = null;
         try {
-            clazz = Class.forName("oracle.dss.graph.Y2TickLabel");
+            return Class.forName("oracle.dss.graph.Y2TickLabel");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
-        return clazz;
     }
 
     public String[] getHiddenProperties() {

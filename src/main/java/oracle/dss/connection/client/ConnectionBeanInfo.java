@@ -19,10 +19,8 @@ public class ConnectionBeanInfo extends SimpleBeanInfo
    * are set.
    */
   public ConnectionBeanInfo() {
-    final Class connectionClass;
     try {
-      connectionClass = Class.forName("oracle.dss.connection.client.Connection");
-      beanClass = connectionClass;
+      beanClass = Class.forName("oracle.dss.connection.client.Connection");
       iconColor16x16Filename = "connection16.gif";
       iconColor32x32Filename = "connection32.gif";
       iconMono16x16Filename = "connection16.gif";

@@ -26,8 +26,7 @@ public class ViewFormatBeanInfo extends BaseBeanInfo
   public BeanDescriptor getBeanDescriptor()
   {
     try {
-      BeanDescriptor aViewFormatBeanDescriptor;
-      aViewFormatBeanDescriptor = new BeanDescriptor(Class.forName("oracle.dss.dataView.managers.ViewFormat"));
+      BeanDescriptor aViewFormatBeanDescriptor = new BeanDescriptor(Class.forName("oracle.dss.dataView.managers.ViewFormat"));
       aViewFormatBeanDescriptor.setDisplayName("ViewFormat");
       
       return aViewFormatBeanDescriptor;

@@ -19,10 +19,9 @@ public class ReorderTypeEditor
 
 	public Class getConstantClass()
 	{
-		Class result = null;
 		try
 		{
-			result = Class.forName("oracle.dss.crosstab.Crosstab");
+			return Class.forName("oracle.dss.crosstab.Crosstab");
 		}
 		catch (Throwable t)
 		{
@@ -30,7 +29,6 @@ public class ReorderTypeEditor
 			// throws clause.
 			throw rethrow(t);
 		}
-		return result;
 	}
 
 	// rethrows any throwable without declaring it

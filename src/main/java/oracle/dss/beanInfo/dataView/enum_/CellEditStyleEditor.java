@@ -18,17 +18,15 @@ public class CellEditStyleEditor
 
 	public Class getConstantClass()
 	{
-		Class result = null;
 		try
 		{
-			result = Class.forName("oracle.dss.dataView.managers.ViewStyle");
+			return Class.forName("oracle.dss.dataView.managers.ViewStyle");
 		}
 		catch (Throwable t)
 		{
 			// Lookup failures, including checked ones, propagate unchanged.
 			throw rethrow(t);
 		}
-		return result;
 	}
 
 	// rethrows any throwable without declaring it

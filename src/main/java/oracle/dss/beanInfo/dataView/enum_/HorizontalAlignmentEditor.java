@@ -19,17 +19,15 @@ public class HorizontalAlignmentEditor
 
 	public Class getConstantClass()
 	{
-		Class result = null;
 		try
 		{
-			result = Class.forName("javax.swing.SwingConstants");
+			return Class.forName("javax.swing.SwingConstants");
 		}
 		catch (Throwable t)
 		{
 			// Rethrown as-is, so callers see the original exception rather than a wrapper.
 			throw rethrow(t);
 		}
-		return result;
 	}
 
 	// rethrows any throwable without declaring it

@@ -26,10 +26,9 @@ public class NegCurrencyEditor
 
 	public Class getConstantClass()
 	{
-		Class result = null;
 		try
 		{
-			result = Class.forName("oracle.dss.dataView.managers.ViewFormat");
+			return Class.forName("oracle.dss.dataView.managers.ViewFormat");
 		}
 		catch (Throwable t)
 		{
@@ -37,7 +36,6 @@ public class NegCurrencyEditor
 			// branch ends.
 			throw rethrow(t);
 		}
-		return result;
 	}
 
 	// rethrows any throwable without declaring it

@@ -18,17 +18,15 @@ public class NegNumEditor
 
 	public Class getConstantClass()
 	{
-		Class result = null;
 		try
 		{
-			result = Class.forName("oracle.dss.dataView.managers.ViewFormat");
+			return Class.forName("oracle.dss.dataView.managers.ViewFormat");
 		}
 		catch (Throwable t)
 		{
 			// The original throwable propagates unwrapped and undeclared.
 			throw rethrow(t);
 		}
-		return result;
 	}
 
 	// rethrows any throwable without declaring it

@@ -17,17 +17,15 @@ public class NumTypeEditor
 
 	public Class getConstantClass()
 	{
-		Class result = null;
 		try
 		{
-			result = Class.forName("oracle.dss.dataView.managers.ViewFormat");
+			return Class.forName("oracle.dss.dataView.managers.ViewFormat");
 		}
 		catch (Throwable t)
 		{
 			// A failed lookup propagates as the original exception, not wrapped.
 			throw rethrow(t);
 		}
-		return result;
 	}
 
 	// rethrows any throwable without declaring it

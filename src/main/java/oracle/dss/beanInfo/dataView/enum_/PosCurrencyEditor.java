@@ -27,10 +27,9 @@ public class PosCurrencyEditor
 
 	public Class getConstantClass()
 	{
-		Class result = null;
 		try
 		{
-			result = Class.forName("oracle.dss.dataView.managers.ViewFormat");
+			return Class.forName("oracle.dss.dataView.managers.ViewFormat");
 		}
 		catch (Throwable t)
 		{
@@ -38,7 +37,6 @@ public class PosCurrencyEditor
 			// of rethrow.
 			throw rethrow(t);
 		}
-		return result;
 	}
 
 	// rethrows any throwable without declaring it

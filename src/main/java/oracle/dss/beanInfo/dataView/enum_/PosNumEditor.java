@@ -15,17 +15,15 @@ public class PosNumEditor extends EnumPropertyEditor {
 	}
 	public Class getConstantClass()
 	{
-		Class result = null;
 		try
 		{
-			result = Class.forName("oracle.dss.dataView.managers.ViewFormat");
+			return Class.forName("oracle.dss.dataView.managers.ViewFormat");
 		}
 		catch (Throwable t)
 		{
 			// The original throwable escapes unchanged, and throw marks the branch as ending.
 			throw rethrow(t);
 		}
-		return result;
 	}
 
 	// rethrows any throwable without declaring it

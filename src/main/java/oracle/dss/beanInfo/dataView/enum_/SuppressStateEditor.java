@@ -20,17 +20,15 @@ public class SuppressStateEditor
 
 	public Class getConstantClass()
 	{
-		Class result = null;
 		try
 		{
-			result = Class.forName("oracle.dss.util.DataDirector");
+			return Class.forName("oracle.dss.util.DataDirector");
 		}
 		catch (Throwable t)
 		{
 			// Checked exceptions propagate unwrapped through the generic rethrow.
 			throw rethrow(t);
 		}
-		return result;
 	}
 
 	// rethrows any throwable without declaring it

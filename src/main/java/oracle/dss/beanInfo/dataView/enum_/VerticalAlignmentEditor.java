@@ -17,17 +17,15 @@ public class VerticalAlignmentEditor
 
 	public Class getConstantClass()
 	{
-		Class result = null;
 		try
 		{
-			result = Class.forName("javax.swing.SwingConstants");
+			return Class.forName("javax.swing.SwingConstants");
 		}
 		catch (Throwable t)
 		{
 			// The original throwable is thrown undeclared and unwrapped.
 			throw rethrow(t);
 		}
-		return result;
 	}
 
 	// rethrows any throwable without declaring it

@@ -15,16 +15,14 @@ public class VerticalJustifyEditor
 
 	public Class getConstantClass()
 	{
-		Class result = null;
 		try
 		{
-			result = Class.forName("oracle.dss.dataView.managers.ViewStyle");
+			return Class.forName("oracle.dss.dataView.managers.ViewStyle");
 		}
 		catch (Throwable t)
 		{
 			throw rethrow(t);
 		}
-		return result;
 	}
 
 	// rethrows any throwable without declaring it

@@ -24,17 +24,15 @@ public class ViewStyleEditor
 
 	public Class getConstantClass()
 	{
-		Class result = null;
 		try
 		{
-			result = Class.forName("oracle.dss.dataView.managers.ViewStyle");
+			return Class.forName("oracle.dss.dataView.managers.ViewStyle");
 		}
 		catch (Throwable t)
 		{
 			// Failures from Class.forName, checked ones included, propagate unwrapped.
 			throw rethrow(t);
 		}
-		return result;
 	}
 
 	// rethrows any throwable without declaring it

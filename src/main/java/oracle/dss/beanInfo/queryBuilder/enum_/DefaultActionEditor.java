@@ -17,15 +17,13 @@ public class DefaultActionEditor extends EnumPropertyEditor {
    */
   public Class getConstantClass()
   {
-    final Class queryBuilderClass;
     try {
       // A failed lookup is rethrown as the original ClassNotFoundException, unwrapped, though no
       // throws clause is declared.
-      queryBuilderClass = Class.forName("oracle.dss.queryBuilder.QueryBuilder");
+      return Class.forName("oracle.dss.queryBuilder.QueryBuilder");
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
-    return queryBuilderClass;
   }
 
 

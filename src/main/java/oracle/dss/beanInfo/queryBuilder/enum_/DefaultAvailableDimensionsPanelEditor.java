@@ -22,13 +22,11 @@ public class DefaultAvailableDimensionsPanelEditor extends EnumPropertyEditor
    */
   public Class getConstantClass()
   {
-    final Class queryBuilderClass;
     try {
-      queryBuilderClass = Class.forName("oracle.dss.queryBuilder.QueryBuilder");
+      return Class.forName("oracle.dss.queryBuilder.QueryBuilder");
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
-    return queryBuilderClass;
   }
 
 

@@ -19,15 +19,11 @@ public class DefaultPanelEditor extends EnumPropertyEditor
    */
   public Class getConstantClass()
   {
-    final Class queryBuilderClass;
     try {
-      queryBuilderClass = Class.forName("oracle.dss.queryBuilder.QueryBuilder");
+      return Class.forName("oracle.dss.queryBuilder.QueryBuilder");
     } catch (Throwable t) {
-      // Writing throw here marks the branch as exiting, so queryBuilderClass is definitely
-      // assigned below.
       throw sneakyThrow(t);
     }
-    return queryBuilderClass;
   }
 
 

@@ -14,14 +14,12 @@ public class DefaultSelectedDimensionsPanelEditor extends EnumPropertyEditor {
    */
   public Class getConstantClass()
   {
-    final Class queryBuilderClass;
     try {
       // Looked up by name on each call. A ClassNotFoundException reaches the caller unwrapped.
-      queryBuilderClass = Class.forName("oracle.dss.queryBuilder.QueryBuilder");
+      return Class.forName("oracle.dss.queryBuilder.QueryBuilder");
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
-    return queryBuilderClass;
   }
 
 

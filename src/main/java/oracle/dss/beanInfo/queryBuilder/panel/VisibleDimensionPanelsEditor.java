@@ -9,14 +9,12 @@ public class VisibleDimensionPanelsEditor extends BitFieldPropertyEditor {
    */
   public Class getConstantClass()
   {
-    final Class queryBuilderClass;
     try {
-      queryBuilderClass = Class.forName("oracle.dss.queryBuilder.QueryBuilder");
+      return Class.forName("oracle.dss.queryBuilder.QueryBuilder");
     } catch (Throwable t) {
       // A missing class surfaces as the original ClassNotFoundException, not wrapped.
       throw sneakyThrow(t);
     }
-    return queryBuilderClass;
   }
 
 

@@ -9,13 +9,11 @@ public class VisiblePanelsEditor extends BitFieldPropertyEditor {
    */
   public Class getConstantClass()
   {
-    final Class queryBuilderClass;
     try {
-      queryBuilderClass = Class.forName("oracle.dss.queryBuilder.QueryBuilder");
+      return Class.forName("oracle.dss.queryBuilder.QueryBuilder");
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
-    return queryBuilderClass;
   }
 
 
