@@ -77,8 +77,8 @@ public abstract class BitFieldPropertyEditor extends PropertyEditorSupport{
 	}
 
 
-	public void setValue(Object arg0) {
-		m_value = (Integer)arg0;
+	public void setValue(Object value) {
+		m_value = (Integer)value;
 	}
 
 	public Object getValue(){
@@ -90,11 +90,11 @@ public abstract class BitFieldPropertyEditor extends PropertyEditorSupport{
 	 * "&H001f" and "1F" both give 31. Text that doesn't parse throws IllegalArgumentException and
 	 * keeps the value.
 	 */
-	public void setAsText(String arg0){
+	public void setAsText(String text){
 		try {
-			 m_value = Integer.valueOf(arg0.startsWith("&H") ? arg0.substring(2) : arg0, 16);
+			 m_value = Integer.valueOf(text.startsWith("&H") ? text.substring(2) : text, 16);
 		} catch (java.lang.NumberFormatException nfe) {
-			throw new IllegalArgumentException(arg0);
+			throw new IllegalArgumentException(text);
 		}
 	}	
 

@@ -21,30 +21,30 @@ public abstract class BoundedPropertyEditor extends PropertyEditorSupport {
 	 * Only Integer, Float, Double and Long are accepted. Out-of-range values, values failing
 	 * additionalCheck and other types all leave the previous value unchanged.
 	 */
-	public void setValue(Object arg0) {
-		if (arg0 instanceof Integer) {
-			Integer tempVal = (Integer)arg0;
-			if (tempVal.intValue()>=getIntMin() && tempVal.intValue() <= getIntMax()) {
-				if (additionalCheck(arg0)) m_value = arg0;
+	public void setValue(Object value) {
+		if (value instanceof Integer) {
+			Integer iVal = (Integer)value;
+			if (iVal.intValue()>=getIntMin() && iVal.intValue() <= getIntMax()) {
+				if (additionalCheck(value)) m_value = value;
 			}
 		}
-		else if (arg0 instanceof Float) {
-			Float fVal = (Float)arg0;
+		else if (value instanceof Float) {
+			Float fVal = (Float)value;
 			if (fVal.floatValue()>=getFloatMin() && fVal.floatValue() <= getFloatMax()) {
-				if (additionalCheck(arg0)) m_value = arg0;
+				if (additionalCheck(value)) m_value = value;
 			}
 		}
-		else if (arg0 instanceof Double) {
-			Double fVal = (Double)arg0;
-			if (fVal.doubleValue()>=getDoubleMin() && fVal.doubleValue() <= getDoubleMax()) {
-				if (additionalCheck(arg0)) m_value = arg0;
+		else if (value instanceof Double) {
+			Double dVal = (Double)value;
+			if (dVal.doubleValue()>=getDoubleMin() && dVal.doubleValue() <= getDoubleMax()) {
+				if (additionalCheck(value)) m_value = value;
 			}
 		}
-		else if (arg0 instanceof Long) {
+		else if (value instanceof Long) {
 			// The long is compared against the float bounds from getLongMin/getLongMax.
-			Long fVal = (Long)arg0;
-			if (fVal.longValue()>=getLongMin() && fVal.longValue() <= getLongMax()) {
-				if (additionalCheck(arg0)) m_value = arg0;
+			Long lVal = (Long)value;
+			if (lVal.longValue()>=getLongMin() && lVal.longValue() <= getLongMax()) {
+				if (additionalCheck(value)) m_value = value;
 			}
 		}
 	}
@@ -53,18 +53,18 @@ public abstract class BoundedPropertyEditor extends PropertyEditorSupport {
 		return m_value;
 	}	
 
-	public void setAsText(String arg0){
+	public void setAsText(String text){
 		try {
 			// getObjectType() picks which wrapper the text is parsed into. Text that doesn't
 			// parse, or an unknown type, leaves the value unchanged.
 			if (getObjectType() == INTEGER_VALUE) {
-				setValue(new Integer(arg0.trim())); 
+				setValue(new Integer(text.trim())); 
 			} else if (getObjectType() == FLOAT_VALUE) {
-				setValue(new Float(arg0.trim())); 
+				setValue(new Float(text.trim())); 
 			} else if (getObjectType() == DOUBLE_VALUE) {
-				setValue(new Double(arg0.trim())); 
+				setValue(new Double(text.trim())); 
 			} else if (getObjectType() == LONG_VALUE) {
-				setValue(new Long(arg0.trim()));
+				setValue(new Long(text.trim()));
 			}
 		} catch (NumberFormatException nfe) {};
 	}	
@@ -91,7 +91,7 @@ public abstract class BoundedPropertyEditor extends PropertyEditorSupport {
 	/**
 	 * This is a subclass hook, called only after the range check has passed.
 	 */
-	public boolean additionalCheck(Object arg0) {
+	public boolean additionalCheck(Object value) {
 		return true;
 	}
 	

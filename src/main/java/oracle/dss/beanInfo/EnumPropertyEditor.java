@@ -17,8 +17,8 @@ public abstract class EnumPropertyEditor extends PropertyEditorSupport {
 	private int[] m_intArray;
 	private int m_theInt;
 
-	public void setValue(Object arg0) {
-		m_theInt = ((Integer)arg0).intValue();
+	public void setValue(Object value) {
+		m_theInt = ((Integer)value).intValue();
 	}
 
 	public Object getValue() {

@@ -250,8 +250,8 @@ public class GraphBeanInfo extends SubcomponentsBeanInfo implements Subcomponent
   {
     try {
       beanClass = Class.forName("oracle.dss.graph.Graph");
-    } catch(Throwable not_possible)
-      {throw sneakyThrow(not_possible);}
+    } catch(Throwable th)
+      {throw sneakyThrow(th);}
   }
   public BeanDescriptor getBeanDescriptor()
   {

@@ -41,11 +41,11 @@ public class MetadataManagerBeanInfo extends SimpleBeanInfo
         return null;
     }
 
-    public Image getIcon( int messageType )
+    public Image getIcon( int iconKind )
     {
         // loadImage resolves file names relative to this class. An unrecognised icon kind yields
         // null.
-        switch(messageType) {
+        switch(iconKind) {
         case ICON_COLOR_16x16 :
           return iconColor16x16Filename != null ? loadImage(iconColor16x16Filename) : null;
         case ICON_COLOR_32x32 :
